@@ -1,0 +1,42 @@
+package app.state
+
+import app.subscription.ErrorCodeException
+import app.subscription.ServiceLocator
+import com.norvovan.vpn.data.CabinetInfo
+import com.norvovan.vpn.data.ConfirmEmailRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun activationCodeSubmitter(viewModel: MainViewModel, s: String) {
+    val result = runCatching {
+        val repository = ServiceLocator.getRepository()
+        val context = viewModel.appContext
+        withContext(Dispatchers.IO) {
+            ConfirmEmailRequest(repository, context, s)
+        }
+    }
+    result.onSuccess {
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(
+            cabinet = viewModel.mutableState.value.cabinet?.let {
+                // Here it is the confirm request's result, not the cabinet; a null cabinet stays
+                // null.
+                cabinetInfo: CabinetInfo -> cabinetInfo.copy(
+                    email = it
+                )
+            },
+            pendingEmail = null,
+            isEmailConfirming = false
+        )
+    }
+    // Failures clear the confirming flag; code 410 gives the expired-code message, and any other
+    // error gives the wrong-code message.
+    result.exceptionOrNull()?.let {
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(
+            isEmailConfirming = false,
+            emailConfirmError = if ((it as? ErrorCodeException)?.code == 410)
+                "Код устарел, запросите новый"
+            else
+                "Неверный код"
+        )
+    }
+}

@@ -1,0 +1,43 @@
+package app.state
+
+import androidx.lifecycle.viewModelScope
+import app.subscription.ServiceLocator
+import com.norvovan.vpn.data.CabinetRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+suspend fun cabinetLoadRetry(
+    viewModel: MainViewModel,
+    n: Int
+) {
+    val result = runCatching {
+        val repository = ServiceLocator.getRepository()
+        val context = viewModel.appContext
+        withContext(Dispatchers.IO) {
+            CabinetRequest(repository, context)
+        }
+    }
+    result.onSuccess {
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(
+            cabinet = it,
+            cabinetError = null
+        )
+    }
+    if (result.exceptionOrNull() == null) {
+        return
+    }
+    // Gives up once n reaches 8; starting from 0 that is nine tries, one second apart.
+    if (n >= 8) {
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(
+            cabinetError = "Не удалось загрузить данные кабинета"
+        )
+    } else {
+        delay(1000L)
+        // The next try is launched in viewModelScope, so this call returns without waiting for it.
+        viewModel.viewModelScope.launch {
+            cabinetLoadRetry(viewModel, n + 1)
+        }
+    }
+}

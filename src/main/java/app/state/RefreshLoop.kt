@@ -1,0 +1,12 @@
+package app.state
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+internal suspend fun CoroutineScope.refreshLoop(owner: VpnViewModel) {
+    while (true) {
+        // Re-checks the install source every 30 minutes (1,800,000 ms) until cancelled.
+        delay(30 * 60 * 1000L)
+        owner.checkInstallSource()
+    }
+}

@@ -1,0 +1,357 @@
+package com.norvovan.vpn;
+
+import activity.BaseActivity;
+import activity.EdgeColors;
+import activity.EdgeToEdgeApi26;
+import activity.EdgeToEdgeApi28;
+import activity.EdgeToEdgeApi29;
+import activity.EdgeToEdgeApi30;
+import activity.EdgeToEdgeBase;
+import activity.SystemBarColors;
+import activity.SystemBarStyleDefaults;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.net.VpnService;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScopeRegistration;
+import androidx.lifecycle.ViewTreeOwners;
+
+import callback.IntCallback;
+
+import com.norvovan.vpn.data.AppConfig;
+import com.norvovan.vpn.vpn.ConnectionState;
+import com.norvovan.vpn.vpn.VpnController;
+
+import compose.ComposeHostView;
+
+import contexts.CoroutineUtils;
+
+import contracts.ResultContract;
+
+import core.EdgeToEdgeStrategy;
+import core.VpnResultCallback;
+
+import coroutines.CoroutineLauncher;
+import coroutines.DispatcherRegistry;
+import coroutines.ParentJob;
+
+import di.ProviderFactory;
+
+import dispatch.DispatcherHolder;
+
+import flow.StateFlowCell;
+
+import functions.BooleanAction;
+
+import app.progress.LayoutDefaults;
+
+import main.ContentRenderer;
+import main.MainCompanion;
+import main.SubscriptionLauncher;
+import main.ViewModelProvider;
+
+import app.model.SubscriptionUserInfo;
+
+import permissions.PermissionChecks;
+
+import prefs.PreferenceStore;
+
+import reflect.ClassReflection;
+import reflect.KClassRef;
+
+import result.Failure;
+import result.ResultUtils;
+
+import runtime.ComposableContent;
+
+import scheduling.BackgroundDispatcher;
+
+import app.state.AppUiState;
+import app.state.MainViewModel;
+import app.state.SeenRuPackagesLoader;
+
+import app.subscription.ServiceLocator;
+
+import app.ui2.ProxyUi;
+import support.SavedStateViewTree;
+
+import tasks.ResultLauncher;
+
+import text.StringChecks;
+import text.StringMatch;
+
+import app.ui.MixedLambdaOne;
+
+import util.CollectionUtils;
+
+import viewmodel.LazyViewModel;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class MainActivity extends BaseActivity {
+  
+  public static final MainCompanion Companion = new MainCompanion();
+  public final LazyViewModel viewModelLazy;
+  /**
+   * Both launchers are registered as fields, before onCreate runs; the VPN result goes to
+   * VpnResultCallback.
+   */
+  public final ResultLauncher vpnPermissionLauncher = registerForResult(new ResultContract(1), new VpnResultCallback(this));
+  public final ResultLauncher notificationPermissionLauncher = registerForResult(new ResultContract(0), new IntCallback(20));
+  
+  /**
+   * Builds only the lazy holder, so the view model is not created until getViewModel is first
+   * called.
+   */
+  public MainActivity() {
+    ViewModelProvider factoryProducer = new ViewModelProvider(this, 0);
+    KClassRef viewModelClass = ClassReflection.getKClass(MainViewModel.class);
+    ViewModelProvider storeProducer = new ViewModelProvider(this, 1);
+    ViewModelProvider extrasProducer = new ViewModelProvider(this, 2);
+    LazyViewModel lazy = new LazyViewModel(0);
+    lazy.viewModelClass = viewModelClass;
+    lazy.storeProducer = storeProducer;
+    lazy.factoryProducer = factoryProducer;
+    lazy.extrasProducer = extrasProducer;
+    viewModelLazy = lazy;
+  }
+  
+  public final MainViewModel getViewModel() {
+    return (MainViewModel) viewModelLazy.getValue();
+  }
+  
+  /**
+   * Ignored for a null intent, no data, or another scheme. Host import needs a sub parameter, and
+   * host paid starts a connection.
+   */
+  public final void handleDeepLink(Intent intent) {
+    if (intent == null) return;
+    Uri uri = intent.getData();
+    if (uri == null) return;
+    if (!StringMatch.matches(uri.getScheme(), "sixsevenvpn", true)) return;
+    String host = uri.getHost();
+    if (StringMatch.matches(host, "import", true)) {
+      String subUrl = uri.getQueryParameter("sub");
+      if (subUrl == null) return;
+      MainViewModel vm = getViewModel();
+      String url = StringChecks.trim(subUrl).toString();
+      // A sub value that trims to nothing is not saved; only the error message in UI state
+      // changes.
+      if (url.length() == 0) {
+        StateFlowCell mutableState = vm.mutableState;
+        mutableState.updateState(null, AppUiState.copy((AppUiState) mutableState.getValue(), null, null, null, null, false, "\u041f\u0443\u0441\u0442\u0430\u044f \u0441\u0441\u044b\u043b\u043a\u0430", false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -33, 31));
+      } else {
+        String current = ServiceLocator.getSecureStore().getSubscriptionUrl();
+        // Only a URL equal to the stored one is saved at once. A new URL is just placed in UI
+        // state and the store is left unchanged.
+        if (url.equals(current)) {
+          vm.saveSubscriptionUrl(url);
+        } else {
+          StateFlowCell mutableState = vm.mutableState;
+          mutableState.updateState(null, AppUiState.copy((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, url, -1, 15));
+        }
+      }
+    } else if (StringMatch.matches(host, "paid", true)) {
+      getViewModel().startConnection(0);
+    }
+  }
+  
+  /**
+   * On API 33 and later, notification permission is requested if it is missing, but the VPN step
+   * below does not wait for that answer.
+   */
+  public final void startVpnIfPermitted() {
+    if (Build.VERSION.SDK_INT >= 33) {
+      if (PermissionChecks.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+      }
+    }
+    // Null means VPN permission is already granted, so the connection toggles at once; otherwise
+    // the system dialog runs first.
+    Intent prepared = VpnService.prepare(this);
+    if (prepared != null) vpnPermissionLauncher.launch(prepared);
+    else getViewModel().toggleConnection();
+  }
+  
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    SystemBarColors statusBarStyle;
+    SystemBarColors navStyle;
+    EdgeToEdgeStrategy impl;
+    {
+      int unusedScrim = EdgeColors.lightScrim;
+      BooleanAction detectDarkMode = SystemBarStyleDefaults.defaultDetectDarkMode;
+      statusBarStyle = new SystemBarColors(0, 0, detectDarkMode);
+      int lightScrim = EdgeColors.lightScrim;
+      int darkScrim = EdgeColors.darkScrim;
+      navStyle = new SystemBarColors(lightScrim, darkScrim, detectDarkMode);
+      View decorView = getWindow().getDecorView();
+      Resources resources = decorView.getResources();
+      // Dark mode is checked once for each bar with the same detector and decor view resources.
+      Boolean statusDark = (Boolean) detectDarkMode.invoke(resources);
+      Resources resources1 = decorView.getResources();
+      Boolean navDark = (Boolean) detectDarkMode.invoke(resources1);
+      int sdk = Build.VERSION.SDK_INT;
+      // The edge-to-edge variant is chosen by SDK level, newest first; below 26 the base version
+      // is used.
+      if (sdk >= 30) {
+        impl = new EdgeToEdgeApi30();
+      } else if (sdk >= 29) {
+        impl = new EdgeToEdgeApi29();
+      } else if (sdk >= 28) {
+        impl = new EdgeToEdgeApi28();
+      } else {
+        if (sdk >= 26) {
+          impl = new EdgeToEdgeApi26();
+        } else {
+          impl = new EdgeToEdgeBase();
+        }
+      }
+      Window window = getWindow();
+      impl.apply(statusBarStyle, navStyle, window, decorView, (boolean) statusDark, (boolean) navDark);
+      Window window2 = getWindow();
+      impl.configure(window2);
+    }
+    MainViewModel vm = getViewModel();
+    Context appContext = getApplicationContext();
+    vm.appContext = appContext;
+    // The cached config is only used while it is still valid. A decode error counts as no cache.
+    String cachedJson = ServiceLocator.getSecureStore().getPrefs().getString("cached_config", null);
+    if (cachedJson != null) {
+      Object result;
+      try {
+        Object decoded = vm.json.decodeFromString(cachedJson, AppConfig.Companion.serializer());
+        result = decoded;
+      } catch (Throwable th) {
+        result = ResultUtils.createFailure(th);
+      }
+      AppConfig config = (AppConfig) (result instanceof Failure ? null : result);
+      // Expiry is in milliseconds and is compared with the current time.
+      if (config != null && config.getSubExpiresAt() > System.currentTimeMillis()) {
+        String profilesText = CollectionUtils.joinToString(config.getProfiles(), "\n", null, null, new MixedLambdaOne(23), 30);
+        List list = ProxyUi.parseProfiles(profilesText);
+        // An empty profile list leaves the server list as it is.
+        if (!list.isEmpty()) {
+          // SubscriptionUserInfo takes seconds, e.g. 1700000000000 ms becomes 1700000000.
+          Long expiresAtSeconds = config.getSubExpiresAt() / 1000;
+          SubscriptionUserInfo subUserInfo = new SubscriptionUserInfo(null, null, null, expiresAtSeconds);
+          vm.updateServers(list, subUserInfo);
+        }
+      }
+    }
+    CoroutineLauncher.launch(ViewTreeOwners.viewModelScope(vm), DispatcherRegistry.defaultDispatcher, null, new SeenRuPackagesLoader(vm, null), 2);
+    // Deep links are handled before the auto_connect flag, on the same launch intent.
+    handleDeepLink(getIntent());
+    Intent firstIntent = getIntent();
+    boolean shouldAutoConnect = firstIntent != null && firstIntent.getBooleanExtra("auto_connect", false);
+    if (shouldAutoConnect) {
+      if (firstIntent != null) {
+        // The flag is removed, so later reads of this intent cannot trigger a second start.
+        firstIntent.removeExtra("auto_connect");
+      }
+      startVpnIfPermitted();
+    }
+    // Auto reconnect runs only on a fresh start with no explicit auto_connect. It needs the
+    // setting on, a saved node or subscription URL, and a DISCONNECTED state.
+    if (savedInstanceState == null) {
+      if (!shouldAutoConnect) {
+        PreferenceStore secureStore = ServiceLocator.getSecureStore();
+        boolean autoConnectEnabled = secureStore.getPrefs().getBoolean("auto_connect_enabled", false);
+        String lastNode = secureStore.getSelectedNodeId();
+        String subUrl = secureStore.getSubscriptionUrl();
+        ConnectionState currentState = (ConnectionState) VpnController.stateFlow.getValue();
+        boolean hasConfig = lastNode != null || subUrl != null;
+        boolean shouldReconnect = autoConnectEnabled && hasConfig && currentState == ConnectionState.DISCONNECTED;
+        if (shouldReconnect) {
+          Lifecycle lifecycle = lifecycleRegistry;
+          LifecycleCoroutineScopeImpl scope;
+          // Берём уже созданную область корутин жизненного цикла или атомарно регистрируем новую
+          scopeLoop: while (true) {
+            AtomicReference ref = lifecycle.internalScopeRef;
+            LifecycleCoroutineScopeImpl existing = (LifecycleCoroutineScopeImpl) ref.get();
+            if (existing != null) {
+              scope = existing;
+              break;
+            }
+            ParentJob parentJob = CoroutineLauncher.supervisorJob();
+            BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+            ProviderFactory scopeContext = CoroutineUtils.plus(parentJob, DispatcherHolder.main.dispatcher);
+            scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
+            // A failed compareAndSet while the reference is still null is retried. If another
+            // thread set a scope first, the outer loop reads that scope and uses it.
+            while (true) {
+              if (ref.compareAndSet(null, scope)) {
+                BackgroundDispatcher registeredDispatcher = DispatcherRegistry.defaultDispatcher;
+                // Only the thread whose scope was stored launches the registration coroutine.
+                CoroutineLauncher.launch(scope, DispatcherHolder.main.dispatcher, null, new LifecycleCoroutineScopeRegistration(scope, null), 2);
+                break scopeLoop;
+              }
+              if (ref.get() != null) {
+                break;
+              }
+            }
+          }
+          CoroutineLauncher.launch(scope, null, null, new SubscriptionLauncher(this, null), 3);
+        }
+      }
+    }
+    ContentRenderer contentRenderer = new ContentRenderer(this, 1);
+    ComposableContent content = new ComposableContent(1881864548, contentRenderer, true);
+    ViewGroup.LayoutParams unusedParams = LayoutDefaults.defaultParams;
+    // Переиспользуем уже установленное Compose-представление или создаём новое
+    View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+    ComposeHostView existingView;
+    if (childAt instanceof ComposeHostView) {
+      existingView = (ComposeHostView) childAt;
+    } else {
+      existingView = null;
+    }
+    // On an existing Compose view only the content is replaced; the owners set below were already
+    // put in place when it was created.
+    if (existingView != null) {
+      existingView.setParentCompositionContext(null);
+      existingView.setContent(content);
+    } else {
+      ComposeHostView composeView = new ComposeHostView(this);
+      composeView.setParentCompositionContext(null);
+      composeView.setContent(content);
+      View decorView1 = getWindow().getDecorView();
+      // Each owner is set only if the decor view has none, and before setContentView, so the new
+      // Compose view finds them.
+      if (ViewTreeOwners.getLifecycleOwner(decorView1) == null) {
+        ViewTreeOwners.setLifecycleOwner(decorView1, this);
+      }
+      if (ViewTreeOwners.getViewModelStoreOwner(decorView1) == null) {
+        decorView1.setTag(2131230814, this);
+      }
+      if (SavedStateViewTree.getOwner(decorView1) == null) {
+        decorView1.setTag(2131230813, this);
+      }
+      setContentView(composeView, LayoutDefaults.defaultParams);
+    }
+  }
+  
+  @Override
+  public final void onNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+    // Same deep link and auto_connect handling as in onCreate, for intents that reach the running
+    // activity.
+    handleDeepLink(intent);
+    if (intent.getBooleanExtra("auto_connect", false)) {
+      intent.removeExtra("auto_connect");
+      startVpnIfPermitted();
+    }
+  }
+}

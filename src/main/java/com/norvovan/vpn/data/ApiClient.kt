@@ -1,0 +1,126 @@
+package com.norvovan.vpn.data
+
+import android.os.Build
+import android.provider.Settings
+
+import api.ApiPins
+import app.subscription.ErrorCodeException
+import app.subscription.IntegrityTokenProvider
+
+import java.security.MessageDigest
+import java.util.concurrent.TimeUnit
+
+import kotlinx.serialization.json.Json
+
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+import storage.SecureStorage
+
+/**
+ * HTTP client for the backend API.
+ *
+ * Device registration sends a SHA-256 hash of ANDROID_ID, manufacturer and model,
+ * plus an integrity token when one is available.
+ */
+class ApiClient(
+    private val storage: SecureStorage,
+) {
+    private val baseUrl = "https://api.vpn-service.example"
+    private val json = Json {
+        ignoreUnknownKeys = true
+        coerceInputValues = true
+    }
+
+    private val httpClient = OkHttpClient.Builder()
+        .connectTimeout(3, TimeUnit.SECONDS)
+        .readTimeout(4, TimeUnit.SECONDS)
+        .writeTimeout(6, TimeUnit.SECONDS)
+        .certificatePinner(ApiPins.certificatePinner)
+        .build()
+
+    /**
+     * Registers device with server and saves returned device_token.
+     * Returns existing token if already registered.
+     * @return Device token.
+     */
+    suspend fun registerDevice(context: android.content.Context): String? {
+        // A saved token short-circuits registration. A 401 in execute clears it, so the next call
+        // registers again.
+        storage.getDeviceToken()?.let { return it }
+
+        val androidId = Settings.Secure.getString(
+            context.contentResolver,
+            Settings.Secure.ANDROID_ID,
+        ) ?: "no-ssaid"
+
+        val model = Build.MANUFACTURER + "|" + Build.MODEL
+        val combined = "$androidId|$model"
+        // The device_id is 64 lowercase hex characters, two per SHA-256 byte. Devices with the
+        // same ANDROID_ID (or the fallback), manufacturer and model get the same hash.
+        val hash = MessageDigest.getInstance("SHA-256")
+            .digest(combined.toByteArray())
+            .joinToString("") { "%02x".format(it) }
+
+        val integrityToken = IntegrityTokenProvider.getToken(context, hash)
+
+        // Backslashes are escaped before quotes. The reverse order would double the backslashes
+        // added for quotes. For example, A"B becomes A\"B.
+        val safeModel = Build.MODEL.replace("\\", "\\\\").replace("\"", "\\\"")
+        val bodyStr = buildString {
+            append("{\"device_id\":\"$hash\",\"model\":\"$safeModel\"")
+            // With no integrity token, the field is left out of the body entirely.
+            if (integrityToken != null) {
+                append(",\"integrity_token\":\"$integrityToken\"")
+            }
+            append("}")
+        }
+
+        val raw = postJson("/api/app/register", bodyStr, bearerToken = null)
+        val parsed = json.decodeFromJsonElement(RegisterResponse.serializer(), json.parseToJsonElement(raw))
+        val token = parsed.token
+        storage.saveDeviceToken(token)
+        return token
+    }
+
+    fun postJson(path: String, body: String, bearerToken: String?): String {
+        val requestBuilder = newRequest(path, bearerToken)
+        requestBuilder.post(body.toRequestBody("application/json".toMediaType()))
+        return execute(requestBuilder.build())
+    }
+
+    fun execute(request: Request): String {
+        httpClient.newCall(request).execute().use { response ->
+            val responseBody = response.body?.string().orEmpty()
+            // The token is cleared before the success check, so it is dropped even though the call
+            // then throws.
+            if (response.code == 401) {
+                storage.saveDeviceToken(null)
+            }
+            if (!response.isSuccessful) {
+                // The message keeps at most the first 200 characters of the error body.
+                throw ErrorCodeException(
+                    "HTTP ${response.code}: ${responseBody.take(200)}",
+                    response.code,
+                )
+            }
+            return responseBody
+        }
+    }
+
+    fun newRequest(path: String, bearerToken: String?): Request.Builder {
+        // The path is appended as is, so it must start with "/".
+        val requestBuilder = Request.Builder().url(baseUrl + path)
+        if (bearerToken != null) {
+            requestBuilder.header("Authorization", "Bearer $bearerToken")
+        }
+        requestBuilder.header("User-Agent", "VpnClient/1.0.9 (Android)")
+        // CR and LF are stripped because OkHttp rejects header values containing them. The value
+        // is then capped at 64 characters.
+        requestBuilder.header("X-Device-Model", Build.MODEL.replace("\n", "").replace("\r", "").take(64))
+        return requestBuilder
+    }
+
+}

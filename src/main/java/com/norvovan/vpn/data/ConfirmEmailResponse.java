@@ -1,0 +1,164 @@
+package com.norvovan.vpn.data;
+
+import intrinsics.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import serialization.Serializable;
+import serialization.UnknownFieldException;
+
+import serializers.GeneratedSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
+import serializers.SerializerHelpers;
+import serializers.StringSerializer;
+
+/**
+ * Response carrying a status and an email. Both are required on decode, and equality and hashing
+ * cover both fields.
+ */
+@Serializable
+public final class ConfirmEmailResponse {
+    public static final Companion Companion = new Companion();
+    private final String status;
+    private final String email;
+
+    /**
+     * Writes the fields by element index. Indices 0 and 1 must match the addElement order in the
+     * descriptor, or values land under the wrong names.
+     */
+    public static final void writeSelf(ConfirmEmailResponse self, encoders.CoroutineUtils output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.status);
+        output.encodeStringElement(serialDesc, 1, self.email);
+    }
+
+    public final String getEmail() { return this.email; }
+
+    // seen is a bit mask of the fields present in the decoded input
+    public ConfirmEmailResponse(int seen, String status, String email) {
+        // Bit 1 is status and bit 2 is email, so the mask 3 requires both. For example, seen = 1
+        // (only status) gives 1 & 3 = 1, and decoding fails with email reported missing.
+        if (3 != (seen & 3)) {
+            SerializerHelpers.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingField returns. It stops construction from going on with
+            // a required field absent.
+            throw null;
+        }
+        this.status = status;
+        this.email = email;
+    }
+
+    @annotations.CompilerGenerated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.norvovan.vpn.data.ConfirmEmailResponse", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.addElement("status", false);
+            pluginGeneratedSerialDescriptor.addElement("email", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+            $stable = 8;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerHelpers.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (ConfirmEmailResponse) obj);
+        }
+
+        public void serialize(Encoder encoder, ConfirmEmailResponse self) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
+            SerialDescriptor desc = getDescriptor();
+            encoders.CoroutineUtils output = encoder.beginStructure(desc);
+            ConfirmEmailResponse.writeSelf(self, output, desc);
+            output.endStructure(desc);
+        }
+
+        @Override
+        public ConfirmEmailResponse deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = getDescriptor();
+            decoders.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            String str = null;
+            String str2 = null;
+            boolean z = true;
+            int i = 0;
+            // Reads keys in whatever order the input gives, until -1 ends the object. Each known
+            // index sets its bit in i. A repeated key is read again, and the later value is kept.
+            while (z) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+                if (decodeElementIndex == -1) {
+                    z = false;
+                } else if (decodeElementIndex == 0) {
+                    str = beginStructure.decodeStringElement(descriptor2, 0);
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    str2 = beginStructure.decodeStringElement(descriptor2, 1);
+                    i |= 2;
+                } else {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+            beginStructure.endStructure(descriptor2);
+            return new ConfirmEmailResponse(i, str, str2);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConfirmEmailResponse)) {
+            return false;
+        }
+        ConfirmEmailResponse other = (ConfirmEmailResponse) obj;
+        if (!Intrinsics.areEqual(this.status, other.status)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.email, other.email)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Status is weighted by 31 before email is added. For example, "a" (97) and "b" (98) give
+        // 97 * 31 + 98 = 3105.
+        return this.email.hashCode() + (this.status.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ConfirmEmailResponse(status=" + this.status + ", email=" + this.email + ")";
+    }
+}

@@ -1,0 +1,213 @@
+package com.norvovan.vpn.data;
+
+import builtins.EdgeToEdgeStrategy;
+
+import helpers.TextUtils;
+
+import intrinsics.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import serialization.Serializable;
+import serialization.UnknownFieldException;
+
+import serializers.GeneratedSerializer;
+import serializers.LongSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
+import serializers.SerializerHelpers;
+import serializers.StringSerializer;
+
+/**
+ * Order reply. orderId and mode are required, while payUrl and expiresAt are optional and stay
+ * null when absent.
+ */
+@Serializable
+public final class OrderResponse {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion();
+    private final Long expiresAt;
+    private final String orderId;
+    private final String payUrl;
+    private final String mode;
+
+    public static final void writeSelf(OrderResponse self, encoders.CoroutineUtils output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.orderId);
+        output.encodeStringElement(serialDesc, 1, self.mode);
+        // Optional fields are written only when the encoder asks for defaults or the value is not
+        // null. So a null payUrl or expiresAt is normally left out and decodes back to null.
+        if (output.shouldEncodeElementDefault(serialDesc) || self.payUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.payUrl);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc) || self.expiresAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, self.expiresAt);
+        }
+    }
+
+    public final String getPayUrl() { return this.payUrl; }
+
+    // seen is a bit mask of the fields present in the decoded input
+    public OrderResponse(int seen, String orderId, String mode, String payUrl, Long expiresAt) {
+        // Mask 3 covers orderId (bit 1) and mode (bit 2). Bits 4 and 8 only mark the optional
+        // fields. For example, seen = 13 (1 + 4 + 8) lacks bit 2, so mode is reported missing.
+        if (3 != (seen & 3)) {
+            SerializerHelpers.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.orderId = orderId;
+        this.mode = mode;
+        // An absent payUrl falls back to null, the same value writeSelf leaves out. Keep the two
+        // in step if this default changes.
+        if ((seen & 4) == 0) {
+            this.payUrl = null;
+        } else {
+            this.payUrl = payUrl;
+        }
+        if ((seen & 8) == 0) {
+            this.expiresAt = null;
+        } else {
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    @annotations.CompilerGenerated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.norvovan.vpn.data.OrderResponse", INSTANCE, 4);
+            // The order of the addElement calls fixes the indices 0 to 3 used by writeSelf and
+            // deserialize, so reordering them shifts every field. The true flag marks payUrl and
+            // expiresAt as optional.
+            pluginGeneratedSerialDescriptor.addElement("orderId", false);
+            pluginGeneratedSerialDescriptor.addElement("mode", false);
+            pluginGeneratedSerialDescriptor.addElement("payUrl", true);
+            pluginGeneratedSerialDescriptor.addElement("expiresAt", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+            $stable = 8;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, EdgeToEdgeStrategy.nullable(stringSerializer), EdgeToEdgeStrategy.nullable(LongSerializer.INSTANCE)};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerHelpers.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (OrderResponse) obj);
+        }
+
+        public void serialize(Encoder encoder, OrderResponse self) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
+            SerialDescriptor desc = getDescriptor();
+            encoders.CoroutineUtils output = encoder.beginStructure(desc);
+            OrderResponse.writeSelf(self, output, desc);
+            output.endStructure(desc);
+        }
+
+        @Override
+        public OrderResponse deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = getDescriptor();
+            decoders.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            String str = null;
+            String str2 = null;
+            String str3 = null;
+            Long str4 = null;
+            boolean z = true;
+            int i = 0;
+            while (z) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+                if (decodeElementIndex == -1) {
+                    z = false;
+                } else if (decodeElementIndex == 0) {
+                    str = beginStructure.decodeStringElement(descriptor2, 0);
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    str2 = beginStructure.decodeStringElement(descriptor2, 1);
+                    i |= 2;
+                } else if (decodeElementIndex == 2) {
+                    // The current value is passed in as the previous one, so a repeated key
+                    // decodes again and the later value wins. An explicit null still sets bit 4
+                    // and yields null, the same as an absent key.
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                    i |= 4;
+                } else if (decodeElementIndex == 3) {
+                    str4 = (Long) beginStructure.decodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, str4);
+                    i |= 8;
+                } else {
+                    // Any index other than 0 to 3 and -1 is rejected rather than skipped.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+            beginStructure.endStructure(descriptor2);
+            return new OrderResponse(i, str, str2, str3, str4);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields feed the hash in declaration order: orderId, mode, payUrl, expiresAt. A null
+        // optional field contributes 0.
+        int hashCode = this.orderId.hashCode() * 31;
+        int firstOf0 = TextUtils.hashCombine(hashCode, 31, this.mode);
+        String str = this.payUrl;
+        int hashCode2 = (firstOf0 + (str == null ? 0 : str.hashCode())) * 31;
+        Long str2 = this.expiresAt;
+        return hashCode2 + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OrderResponse)) {
+            return false;
+        }
+        OrderResponse other = (OrderResponse) obj;
+        if (!Intrinsics.areEqual(this.orderId, other.orderId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.mode, other.mode)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.payUrl, other.payUrl)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.expiresAt, other.expiresAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return "OrderResponse(orderId=" + this.orderId + ", mode=" + this.mode + ", payUrl=" + this.payUrl + ", expiresAt=" + this.expiresAt + ")";
+    }
+}

@@ -1,0 +1,277 @@
+package com.norvovan.vpn.data;
+
+import builtins.EdgeToEdgeStrategy;
+
+import hashing.HashCombiner;
+
+import helpers.TextUtils;
+
+import intrinsics.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import serialization.Serializable;
+import serialization.UnknownFieldException;
+
+import serializers.BooleanSerializer;
+import serializers.DoubleSerializer;
+import serializers.GeneratedSerializer;
+import serializers.IntSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
+import serializers.SerializerHelpers;
+import serializers.StringSerializer;
+
+/**
+ * Tariff entry. key, title, days and amountRub are required. When absent, oldRub and discountPct
+ * default to null and best defaults to false.
+ */
+@Serializable
+public final class Plan {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion();
+    private final boolean best;
+    private final int days;
+    private final Integer discountPct;
+    private final String key;
+    private final double amountRub;
+    private final String title;
+    private final Double oldRub;
+
+    public static final void writeSelf(Plan self, encoders.CoroutineUtils output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.key);
+        output.encodeStringElement(serialDesc, 1, self.title);
+        // The arguments here come as index, value, descriptor, unlike the descriptor-first order
+        // of the other encode calls.
+        output.encodeIntElement(2, self.days, serialDesc);
+        output.encodeDoubleElement(serialDesc, 3, self.amountRub);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.oldRub != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, self.oldRub);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc) || self.discountPct != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, self.discountPct);
+        }
+        // best is written only when true or when defaults are requested, so false is normally
+        // omitted. The constructor restores false when bit 64 is unset, so the round trip loses
+        // nothing.
+        if (output.shouldEncodeElementDefault(serialDesc) || self.best) {
+            output.encodeBooleanElement(serialDesc, 6, self.best);
+        }
+    }
+
+    public final double getAmountRub() { return this.amountRub; }
+    public final boolean getBest() { return this.best; }
+    public final Integer getDiscountPct() { return this.discountPct; }
+    public final String getKey() { return this.key; }
+    public final Double getOldRub() { return this.oldRub; }
+    public final String getTitle() { return this.title; }
+
+    // seen is a bit mask of the fields present in the decoded input
+    public Plan(int seen, String key, String title, int days, double amountRub, Double oldRub, Integer discountPct, boolean best) {
+        // Mask 15 requires bits 1, 2, 4 and 8, which are key, title, days and amountRub. For
+        // example, seen = 11 (1 + 2 + 8) lacks 4, so days is reported missing. Bits 16, 32 and 64
+        // only select the optional fields below.
+        if (15 != (seen & 15)) {
+            SerializerHelpers.throwMissingField(seen, 15, $serializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingField returns. It keeps an object with required fields
+            // unset from being built.
+            throw null;
+        }
+        this.key = key;
+        this.title = title;
+        this.days = days;
+        this.amountRub = amountRub;
+        if ((seen & 16) == 0) {
+            this.oldRub = null;
+        } else {
+            this.oldRub = oldRub;
+        }
+        if ((seen & 32) == 0) {
+            this.discountPct = null;
+        } else {
+            this.discountPct = discountPct;
+        }
+        // An absent best becomes false, matching what writeSelf omits.
+        if ((seen & 64) == 0) {
+            this.best = false;
+        } else {
+            this.best = best;
+        }
+    }
+
+    @annotations.CompilerGenerated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.norvovan.vpn.data.Plan", INSTANCE, 7);
+            // The addElement order fixes the indices 0 to 6 used in writeSelf and deserialize. The
+            // true flag marks the last three as optional.
+            pluginGeneratedSerialDescriptor.addElement("key", false);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("days", false);
+            pluginGeneratedSerialDescriptor.addElement("amountRub", false);
+            pluginGeneratedSerialDescriptor.addElement("oldRub", true);
+            pluginGeneratedSerialDescriptor.addElement("discountPct", true);
+            pluginGeneratedSerialDescriptor.addElement("best", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+            $stable = 8;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, EdgeToEdgeStrategy.nullable(DoubleSerializer.INSTANCE), EdgeToEdgeStrategy.nullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerHelpers.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (Plan) obj);
+        }
+
+        public void serialize(Encoder encoder, Plan self) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
+            SerialDescriptor desc = getDescriptor();
+            encoders.CoroutineUtils output = encoder.beginStructure(desc);
+            Plan.writeSelf(self, output, desc);
+            output.endStructure(desc);
+        }
+
+        @Override
+        public Plan deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = getDescriptor();
+            decoders.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            String str = null;
+            String str2 = null;
+            Double d = null;
+            Integer num = null;
+            // The primitive slots start at 0, 0.0 and false. The mask, not these values, decides
+            // whether days and amountRub were present, so a real 0 is told apart from a missing
+            // one.
+            boolean z = false;
+            double d2 = 0.0;
+            boolean z2 = true;
+            int i = 0;
+            int i2 = 0;
+            while (z2) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+                switch (decodeElementIndex) {
+                    case -1:
+                        z2 = false;
+                        break;
+                    case 0:
+                        str = beginStructure.decodeStringElement(descriptor2, 0);
+                        i |= 1;
+                        break;
+                    case 1:
+                        str2 = beginStructure.decodeStringElement(descriptor2, 1);
+                        i |= 2;
+                        break;
+                    case 2:
+                        i2 = beginStructure.decodeIntElement(descriptor2, 2);
+                        i |= 4;
+                        break;
+                    case 3:
+                        d2 = beginStructure.decodeDoubleElement(descriptor2, 3);
+                        i |= 8;
+                        break;
+                    case 4:
+                        d = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, d);
+                        i |= 16;
+                        break;
+                    case 5:
+                        num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, num);
+                        i |= 32;
+                        break;
+                    case 6:
+                        z = beginStructure.decodeBooleanElement(descriptor2, 6);
+                        i |= 64;
+                        break;
+                    default:
+                        throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+            beginStructure.endStructure(descriptor2);
+            return new Plan(i, str, str2, i2, d2, d, num, z);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = TextUtils.hashCombine(this.key.hashCode() * 31, 31, this.title);
+        // Fields feed the hash in declaration order. A null oldRub or discountPct adds 0.
+        int hashCode2 = (Double.hashCode(this.amountRub) + HashCombiner.combine(this.days, hashCode, 31)) * 31;
+        Double d = this.oldRub;
+        int hashCode3 = (hashCode2 + (d == null ? 0 : d.hashCode())) * 31;
+        Integer num = this.discountPct;
+        return Boolean.hashCode(this.best) + ((hashCode3 + (num != null ? num.hashCode() : 0)) * 31);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Plan)) {
+            return false;
+        }
+        Plan other = (Plan) obj;
+        if (!Intrinsics.areEqual(this.key, other.key)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.title, other.title)) {
+            return false;
+        }
+        if (this.days != other.days) {
+            return false;
+        }
+        // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
+        // the Double.hashCode used in hashCode.
+        if (Double.compare(this.amountRub, other.amountRub) != 0) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.oldRub, other.oldRub)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.discountPct, other.discountPct)) {
+            return false;
+        }
+        return this.best == other.best;
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.key;
+        String str2 = this.title;
+        int i = this.days;
+        double d = this.amountRub;
+        Double d2 = this.oldRub;
+        Integer num = this.discountPct;
+        boolean z = this.best;
+        return "Plan(key=" + str + ", title=" + str2 + ", days=" + i + ", amountRub=" + d + ", oldRub=" + d2 + ", discountPct=" + num + ", best=" + z + ")";
+    }
+}
