@@ -19,7 +19,7 @@ import app.subscription.TrustedDomains;
 import app.ui2.Protocol;
 
 import app.model.Hysteria2Config;
-import model.ServerNode;
+import app.model.ServerNode;
 import app.model.TrojanConfig;
 import app.model.VlessConfig;
 

@@ -49,7 +49,7 @@ public final class AppProfile {
         public final AppProfile deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            q3.a_2 composite = decoder.a(serialDesc);
+            q3.a_2 composite = new q3.a_2(decoder.beginStructure(serialDesc));
             boolean reading = true;
             // The bits are id 1, name 2 and link 4, so all three present gives 7.
             int seen = 0;
@@ -99,7 +99,7 @@ public final class AppProfile {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            p0.c_2 output = encoder.a(serialDesc);
+            p0.c_2 output = new p0.c_2(encoder.beginStructure(serialDesc));
             AppProfile.write$Self$app_release(value, output, serialDesc);
             output.x0(serialDesc);
         }

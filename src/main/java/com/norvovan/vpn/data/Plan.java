@@ -43,20 +43,18 @@ public final class Plan {
     public static final void writeSelf(Plan self, encoders.CoroutineUtils output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.key);
         output.encodeStringElement(serialDesc, 1, self.title);
-        // The arguments here come as index, value, descriptor, unlike the descriptor-first order
-        // of the other encode calls.
-        output.encodeIntElement(2, self.days, serialDesc);
+        output.encodeIntElement(serialDesc, 2, self.days);
         output.encodeDoubleElement(serialDesc, 3, self.amountRub);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.oldRub != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.oldRub != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, self.oldRub);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.discountPct != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.discountPct != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, self.discountPct);
         }
         // best is written only when true or when defaults are requested, so false is normally
         // omitted. The constructor restores false when bit 64 is unset, so the round trip loses
         // nothing.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.best) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.best) {
             output.encodeBooleanElement(serialDesc, 6, self.best);
         }
     }
@@ -149,7 +147,7 @@ public final class Plan {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor desc = getDescriptor();
-            encoders.CoroutineUtils output = encoder.beginStructure(desc);
+            encoders.CoroutineUtils output = new p0.c_2(encoder.beginStructure(desc));
             Plan.writeSelf(self, output, desc);
             output.endStructure(desc);
         }
@@ -158,7 +156,7 @@ public final class Plan {
         public Plan deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            decoders.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            decoders.CompositeDecoder beginStructure = new q3.a_2(decoder.beginStructure(descriptor2));
             String str = null;
             String str2 = null;
             Double d = null;

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer under this name.
+package serializers;
+
+public class BooleanSerializer extends r3.BooleanSerializer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.DoubleSerializer under this name.
+package serializers;
+
+public class DoubleSerializer extends r3.DoubleSerializer {
+}

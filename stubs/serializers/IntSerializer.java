@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.IntSerializer under this name.
+package serializers;
+
+public class IntSerializer extends r3.IntSerializer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer under this name.
+package serializers;
+
+public class StringSerializer extends r3.StringSerializer {
+}

@@ -1,0 +1,16 @@
+// Stand-in for compiler-outlined string building steps under this name.
+package text;
+
+public final class TextUtils {
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void appendAll(StringBuilder builder, int value, String first, String second, String third) {
+        builder.append(value).append(first).append(second).append(third);
+    }
+
+    public static String buildString(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+}
