@@ -1,11 +1,11 @@
 // Stand-in for kotlin.collections.ArraysKt under an obfuscated name; hands on to kotlin-stdlib.
 package F2;
 
-import java.util.List;
+import java.util.Set;
 
 public final class G {
-    /** asList */
-    public static List T(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
+    /** toSet */
+    public static Set T(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
     }
 }
