@@ -6,6 +6,14 @@ public final class DataClassHelpers {
         return util.TextUtils.addHash(hash, multiplier, value);
     }
 
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return util.TextUtils.addBooleanHash(hash, multiplier, value);
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static String appendAndFinish(StringBuilder builder, Object value, String end) {
         return util.TextUtils.appendToString(builder, value, end);
     }

@@ -4,6 +4,11 @@ package F2;
 import java.util.List;
 
 public final class l_2 {
+    /** toSet */
+    public static java.util.Set T0(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
+
     /** firstOrNull */
     public static Object z0(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);

@@ -1,5 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name.
+// Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name: i is invoke.
 package R2;
 
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object i(Object value) {
+        return invoke(value);
+    }
 }

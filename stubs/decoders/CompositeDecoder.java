@@ -13,6 +13,10 @@ public interface CompositeDecoder {
 
     double decodeDoubleElement(SerialDescriptor descriptor, int index);
 
+    long decodeLongElement(SerialDescriptor descriptor, int index);
+
+    Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous);
+
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
     Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous);

@@ -11,6 +11,10 @@ public interface CoroutineUtils {
 
     void encodeDoubleElement(SerialDescriptor descriptor, int index, double value);
 
+    void encodeLongElement(SerialDescriptor descriptor, int index, long value);
+
+    void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
+
     void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
 
     void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);

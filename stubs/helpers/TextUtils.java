@@ -1,8 +1,12 @@
-// Stand-in for a compiler-outlined data-class hashCode step under this name.
+// Stand-in for compiler-outlined data-class hashCode and toString steps under this name.
 package helpers;
 
 public final class TextUtils {
     public static int hashCombine(int hash, int multiplier, Object value) {
         return util.TextUtils.addHash(hash, multiplier, value);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return text.TextUtils.concat(first, second, third);
     }
 }

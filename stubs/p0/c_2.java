@@ -5,7 +5,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class c_2 implements encoders.CoroutineUtils {
+public class c_2 implements encoding.CompositeEncoder {
     public final CompositeEncoder encoder;
 
     public c_2(CompositeEncoder encoder) {
@@ -40,9 +40,52 @@ public class c_2 implements encoders.CoroutineUtils {
         encoder.endStructure(descriptor);
     }
 
+    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        encoder.encodeLongElement(descriptor, index, value);
+    }
+
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encoder.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
     /** encodeStringElement */
     public void v0(SerialDescriptor descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);
+    }
+
+    /** encodeIntElement */
+    public void r0(SerialDescriptor descriptor, int index, int value) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeLongElement */
+    public void s0(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    /** encodeDoubleElement */
+    public void o0(SerialDescriptor descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
+
+    /** encodeBooleanElement */
+    public void n0(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    /** encodeSerializableElement */
+    public void u0(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeNullableSerializableElement */
+    public void t0(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** shouldEncodeElementDefault */
+    public boolean W0(SerialDescriptor descriptor, int index) {
+        return shouldEncodeElementDefault(descriptor, index);
     }
 
     /** endStructure */

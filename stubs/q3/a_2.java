@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class a_2 implements decoders.CompositeDecoder {
+public class a_2 implements decoding.CompositeDecoder {
     public final CompositeDecoder decoder;
 
     public a_2(CompositeDecoder decoder) {
@@ -40,6 +40,14 @@ public class a_2 implements decoders.CompositeDecoder {
         decoder.endStructure(descriptor);
     }
 
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeLongElement(descriptor, index);
+    }
+
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return decoder.decodeSerializableElement(descriptor, index, deserializer, previous);
+    }
+
     /** decodeElementIndex */
     public int w(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);
@@ -48,6 +56,36 @@ public class a_2 implements decoders.CompositeDecoder {
     /** decodeStringElement */
     public String m(SerialDescriptor descriptor, int index) {
         return decodeStringElement(descriptor, index);
+    }
+
+    /** decodeIntElement */
+    public int o(SerialDescriptor descriptor, int index) {
+        return decodeIntElement(descriptor, index);
+    }
+
+    /** decodeLongElement */
+    public long A(SerialDescriptor descriptor, int index) {
+        return decodeLongElement(descriptor, index);
+    }
+
+    /** decodeDoubleElement */
+    public double g(SerialDescriptor descriptor, int index) {
+        return decodeDoubleElement(descriptor, index);
+    }
+
+    /** decodeBooleanElement */
+    public boolean f(SerialDescriptor descriptor, int index) {
+        return decodeBooleanElement(descriptor, index);
+    }
+
+    /** decodeSerializableElement */
+    public Object j(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return decodeSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    /** decodeNullableSerializableElement */
+    public Object c(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previous);
     }
 
     /** endStructure */

@@ -12,6 +12,11 @@ public class b0_2 {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** hashCodeImpl */
+    public static int e(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
+    }
+
     /** isInterface */
     public static boolean g(Y2.b_2 kClass) {
         return kClass.jClass.isInterface();

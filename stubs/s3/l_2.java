@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class l_2 implements SerialDescriptor {
+public class l_2 implements SerialDescriptor {
     private final Function0 deferred;
     private SerialDescriptor original;
 

@@ -2,4 +2,5 @@
 package serializers;
 
 public class BooleanSerializer extends r3.BooleanSerializer {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
 }

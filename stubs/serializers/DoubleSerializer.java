@@ -2,4 +2,5 @@
 package serializers;
 
 public class DoubleSerializer extends r3.DoubleSerializer {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
 }

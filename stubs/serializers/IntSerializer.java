@@ -2,4 +2,5 @@
 package serializers;
 
 public class IntSerializer extends r3.IntSerializer {
+    public static final IntSerializer INSTANCE = new IntSerializer();
 }

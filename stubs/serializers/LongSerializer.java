@@ -2,4 +2,5 @@
 package serializers;
 
 public class LongSerializer extends r3.LongSerializer {
+    public static final LongSerializer INSTANCE = new LongSerializer();
 }

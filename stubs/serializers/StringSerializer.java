@@ -2,4 +2,5 @@
 package serializers;
 
 public class StringSerializer extends r3.StringSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
 }

@@ -43,7 +43,7 @@ public final class ValueSupplier implements Function0 {
             }
             default: {
                 // Copy of the shared client with its own timeouts
-                v3.r_2 base = ((ApiClient) source).httpClient;
+                v3.r_2 base = new v3.r_2(((ApiClient) source).httpClient);
                 base.getClass();
                 v3.q_2 builder = new v3.q_2();
                 // Every base setting is copied first, so the new client starts identical to the

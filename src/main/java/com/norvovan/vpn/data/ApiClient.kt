@@ -3,21 +3,30 @@ package com.norvovan.vpn.data
 import android.os.Build
 import android.provider.Settings
 
-import api.ApiPins
+import android.content.Context
+import app.subscription.CertificatePins
 import app.subscription.ErrorCodeException
 import app.subscription.IntegrityTokenProvider
 
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 
+import okhttp3.Call
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.Response
 import okhttp3.RequestBody.Companion.toRequestBody
 
-import storage.SecureStorage
+import app.storage.PreferenceStore as SecureStorage
+import app.ui.ValueSupplier
 
 /**
  * HTTP client for the backend API.
@@ -26,20 +35,27 @@ import storage.SecureStorage
  * plus an integrity token when one is available.
  */
 class ApiClient(
-    private val storage: SecureStorage,
+    internal val storage: SecureStorage,
 ) {
-    private val baseUrl = "https://api.vpn-service.example"
-    private val json = Json {
+    // A setting: the "api.base.url" system property points the client at another server.
+    private val baseUrl = System.getProperty("api.base.url") ?: "https://api.vpn-service.example"
+    @JvmField
+    internal val json = Json {
         ignoreUnknownKeys = true
         coerceInputValues = true
     }
 
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField
+    internal val httpClient = OkHttpClient.Builder()
         .connectTimeout(3, TimeUnit.SECONDS)
         .readTimeout(4, TimeUnit.SECONDS)
         .writeTimeout(6, TimeUnit.SECONDS)
-        .certificatePinner(ApiPins.certificatePinner)
+        .certificatePinner(CertificatePins.CERT_PINS)
         .build()
+
+    /** A copy of httpClient with the longer timeouts that creating an order needs. */
+    @Suppress("UNCHECKED_CAST")
+    internal val lazyValue: Lazy<OkHttpClient> = lazy(ValueSupplier(5, this) as () -> OkHttpClient)
 
     /**
      * Registers device with server and saves returned device_token.
@@ -80,7 +96,7 @@ class ApiClient(
 
         val raw = postJson("/api/app/register", bodyStr, bearerToken = null)
         val parsed = json.decodeFromJsonElement(RegisterResponse.serializer(), json.parseToJsonElement(raw))
-        val token = parsed.token
+        val token = parsed.deviceToken
         storage.saveDeviceToken(token)
         return token
     }
@@ -91,8 +107,12 @@ class ApiClient(
         return execute(requestBuilder.build())
     }
 
-    fun execute(request: Request): String {
-        httpClient.newCall(request).execute().use { response ->
+    fun execute(request: Request): String = readBody(httpClient.newCall(request).execute())
+
+    fun request(path: String, bearerToken: String?): ApiCall = ApiCall(httpClient.newCall(newRequest(path, bearerToken).build()))
+
+    fun readBody(raw: Response): String {
+        raw.use { response ->
             val responseBody = response.body?.string().orEmpty()
             // The token is cleared before the success check, so it is dropped even though the call
             // then throws.
@@ -123,4 +143,32 @@ class ApiClient(
         return requestBuilder
     }
 
+    /** A call that request built and that runs when execute is called; readBody reads its response. */
+    class ApiCall(private val call: Call) {
+        fun execute(): Response = call.execute()
+    }
+
+    /**
+     * Reports one connection check of a node to the backend: whether it connected, and in how
+     * many milliseconds.
+     */
+    suspend fun registerDevice(context: Context, nodeId: String, remark: String, connected: Boolean, latencyMs: Long?) {
+        val token = registerDevice(context)
+        val body = buildJsonObject {
+            put("node_id", JsonPrimitive(nodeId))
+            put("remark", JsonPrimitive(remark))
+            put("connected", JsonPrimitive(connected))
+            put("latency_ms", JsonPrimitive(latencyMs))
+        }
+        postJson("/api/app/telemetry", body.toString(), token)
+    }
+
 }
+
+@Suppress("UNCHECKED_CAST")
+suspend fun ApiClient.fetchVersionInfo(): VersionInfo =
+    withContext(Dispatchers.IO, VersionFetcher(this, null) as suspend CoroutineScope.() -> VersionInfo)
+
+@Suppress("UNCHECKED_CAST")
+suspend fun ApiClient.fetchPlans(): List<Plan> =
+    withContext(Dispatchers.IO, PlansFetcher(this, null) as suspend CoroutineScope.() -> List<Plan>)

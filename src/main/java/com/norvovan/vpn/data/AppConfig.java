@@ -23,6 +23,7 @@ import r3.b0_2;
 public final class AppConfig {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
+    public static KSerializer<AppConfig> serializer() { return Companion.serializer(); }
     private static final KSerializer[] $childSerializers;
     private final List<AppProfile> profiles;
     private final long key_issued_at;
@@ -55,7 +56,7 @@ public final class AppConfig {
         public final AppConfig deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            q3.a_2 composite = decoder.a(serialDesc);
+            q3.a_2 composite = new q3.a_2(decoder.beginStructure(serialDesc));
             KSerializer[] serializers = AppConfig.getChildSerializers();
             // Each element index sets one bit: profiles 1, key_issued_at 2, key_refresh_after 4,
             // sub_expires_at 8. When all four are present the total is 15.
@@ -116,7 +117,7 @@ public final class AppConfig {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            p0.c_2 output = encoder.a(serialDesc);
+            p0.c_2 output = new p0.c_2(encoder.beginStructure(serialDesc));
             AppConfig.write$Self$app_release(value, output, serialDesc);
             output.x0(serialDesc);
         }
@@ -171,7 +172,7 @@ public final class AppConfig {
         output.s0(serialDesc, 3, self.sub_expires_at);
     }
 
-    public final List getProfiles() {
+    public final List<AppProfile> getProfiles() {
         return this.profiles;
     }
 

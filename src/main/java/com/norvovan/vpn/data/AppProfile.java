@@ -20,6 +20,7 @@ import r3.b0_2;
 public final class AppProfile {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
+    public static KSerializer<AppProfile> serializer() { return Companion.serializer(); }
     private final String id;
     private final String link;
     private final String name;
@@ -137,6 +138,10 @@ public final class AppProfile {
 
     public final String getLink() {
         return this.link;
+    }
+
+    public final String getName() {
+        return this.name;
     }
 
     @Override

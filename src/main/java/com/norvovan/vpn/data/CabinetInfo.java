@@ -28,6 +28,7 @@ import r3.b0_2;
 public final class CabinetInfo {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
+    public static KSerializer<CabinetInfo> serializer() { return Companion.serializer(); }
     private final boolean active;
     private final int days_left;
     private final String device_label;
@@ -73,7 +74,7 @@ public final class CabinetInfo {
             int updated;
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            q3.a_2 composite = decoder.a(serialDesc);
+            q3.a_2 composite = new q3.a_2(decoder.beginStructure(serialDesc));
             String deviceLabel = null;
             String subscriptionId = null;
             Integer planDays = null;
@@ -182,7 +183,7 @@ public final class CabinetInfo {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            p0.c_2 output = encoder.a(serialDesc);
+            p0.c_2 output = new p0.c_2(encoder.beginStructure(serialDesc));
             CabinetInfo.write$Self$app_release(value, output, serialDesc);
             output.x0(serialDesc);
         }
@@ -272,37 +273,36 @@ public final class CabinetInfo {
      * decode as something else.
      */
     public static final void write$Self$app_release(CabinetInfo self, p0.c_2 output, SerialDescriptor serialDesc) {
-        if (output.W0(serialDesc) || self.subscription_id != null) {
+        if (output.W0(serialDesc, 0) || self.subscription_id != null) {
             output.t0(serialDesc, 0, StringSerializer.INSTANCE, self.subscription_id);
         }
-        if (output.W0(serialDesc) || self.plan_name != null) {
+        if (output.W0(serialDesc, 1) || self.plan_name != null) {
             output.t0(serialDesc, 1, StringSerializer.INSTANCE, self.plan_name);
         }
-        if (output.W0(serialDesc) || self.plan_days != null) {
+        if (output.W0(serialDesc, 2) || self.plan_days != null) {
             output.t0(serialDesc, 2, IntSerializer.INSTANCE, self.plan_days);
         }
-        if (output.W0(serialDesc) || self.active) {
+        if (output.W0(serialDesc, 3) || self.active) {
             output.n0(serialDesc, 3, self.active);
         }
-        if (output.W0(serialDesc) || self.expires_at != null) {
+        if (output.W0(serialDesc, 4) || self.expires_at != null) {
             output.t0(serialDesc, 4, LongSerializer.INSTANCE, self.expires_at);
         }
-        if (output.W0(serialDesc) || self.days_left != 0) {
-            // This call takes the index before the value, unlike the other write calls.
-            output.r0(5, self.days_left, serialDesc);
+        if (output.W0(serialDesc, 5) || self.days_left != 0) {
+            output.r0(serialDesc, 5, self.days_left);
         }
-        if (output.W0(serialDesc) || self.email != null) {
+        if (output.W0(serialDesc, 6) || self.email != null) {
             output.t0(serialDesc, 6, StringSerializer.INSTANCE, self.email);
         }
         // Double.compare tells -0.0 apart from 0.0 and treats NaN as nonzero, so both of those are
         // written. Only positive zero is skipped.
-        if (output.W0(serialDesc) || Double.compare(self.traffic_30d_gb, 0.0d) != 0) {
+        if (output.W0(serialDesc, 7) || Double.compare(self.traffic_30d_gb, 0.0d) != 0) {
             output.o0(serialDesc, 7, self.traffic_30d_gb);
         }
-        if (output.W0(serialDesc) || Double.compare(self.traffic_all_gb, 0.0d) != 0) {
+        if (output.W0(serialDesc, 8) || Double.compare(self.traffic_all_gb, 0.0d) != 0) {
             output.o0(serialDesc, 8, self.traffic_all_gb);
         }
-        if (output.W0(serialDesc) || self.device_label != null) {
+        if (output.W0(serialDesc, 9) || self.device_label != null) {
             output.t0(serialDesc, 9, StringSerializer.INSTANCE, self.device_label);
         }
     }

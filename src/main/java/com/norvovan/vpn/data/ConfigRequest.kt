@@ -18,3 +18,5 @@ internal class ConfigRequest(
         )
     }
 }
+
+internal suspend fun requestConfig(client: ApiClient, context: Context): AppConfig = ConfigRequest(client, context).send()

@@ -19,3 +19,13 @@ internal class ConfirmEmailRequest(
         return client.json.decodeFromString(ConfirmEmailResponse.serializer(), responseText).email
     }
 }
+
+/**
+ * Asks for a confirmation code to be sent to a new e-mail address. A 429 means one was sent a
+ * moment ago.
+ */
+internal suspend fun requestCode(client: ApiClient, context: Context, email: String) {
+    val token = client.registerDevice(context)
+    val safeEmail = email.replace("\\", "\\\\").replace("\"", "\\\"")
+    client.postJson("/api/app/email/request", """{"email":"$safeEmail"}""", token)
+}

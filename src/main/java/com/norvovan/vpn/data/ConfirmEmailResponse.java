@@ -22,6 +22,7 @@ import serializers.StringSerializer;
 @Serializable
 public final class ConfirmEmailResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ConfirmEmailResponse> serializer() { return Companion.serializer(); }
     private final String status;
     private final String email;
 
@@ -91,7 +92,7 @@ public final class ConfirmEmailResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor desc = getDescriptor();
-            encoders.CoroutineUtils output = encoder.beginStructure(desc);
+            encoders.CoroutineUtils output = new p0.c_2(encoder.beginStructure(desc));
             ConfirmEmailResponse.writeSelf(self, output, desc);
             output.endStructure(desc);
         }
@@ -100,7 +101,7 @@ public final class ConfirmEmailResponse {
         public ConfirmEmailResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            decoders.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            decoders.CompositeDecoder beginStructure = new q3.a_2(decoder.beginStructure(descriptor2));
             String str = null;
             String str2 = null;
             boolean z = true;

@@ -28,6 +28,7 @@ import serializers.StringSerializer;
 public final class OrderResponse {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
+    public static KSerializer<OrderResponse> serializer() { return Companion.serializer(); }
     private final Long expiresAt;
     private final String orderId;
     private final String payUrl;
@@ -38,10 +39,10 @@ public final class OrderResponse {
         output.encodeStringElement(serialDesc, 1, self.mode);
         // Optional fields are written only when the encoder asks for defaults or the value is not
         // null. So a null payUrl or expiresAt is normally left out and decodes back to null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.payUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.payUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.payUrl);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.expiresAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.expiresAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, self.expiresAt);
         }
     }
@@ -119,7 +120,7 @@ public final class OrderResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor desc = getDescriptor();
-            encoders.CoroutineUtils output = encoder.beginStructure(desc);
+            encoders.CoroutineUtils output = new p0.c_2(encoder.beginStructure(desc));
             OrderResponse.writeSelf(self, output, desc);
             output.endStructure(desc);
         }
@@ -128,7 +129,7 @@ public final class OrderResponse {
         public OrderResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            decoders.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            decoders.CompositeDecoder beginStructure = new q3.a_2(decoder.beginStructure(descriptor2));
             String str = null;
             String str2 = null;
             String str3 = null;

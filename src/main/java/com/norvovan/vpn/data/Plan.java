@@ -32,6 +32,7 @@ import serializers.StringSerializer;
 public final class Plan {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
+    public static KSerializer<Plan> serializer() { return Companion.serializer(); }
     private final boolean best;
     private final int days;
     private final Integer discountPct;

@@ -1,6 +1,6 @@
 package com.norvovan.vpn.data;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Results;
 import core.Unit;
@@ -45,6 +45,6 @@ public final class PlansFetcher extends SuspendLambda implements Function2 {
         CollectionSerializer listSerializer = new CollectionSerializer(serializer, 0);
         String body = apiClient.readBody(apiClient.request("/api/app/plans", null).execute());
         // Malformed or mismatched JSON throws here and reaches the caller.
-        return apiClient.json.decodeFromString(body, listSerializer);
+        return apiClient.json.decodeFromString(listSerializer, body);
     }
 }

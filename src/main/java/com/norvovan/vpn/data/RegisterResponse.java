@@ -23,6 +23,7 @@ import serializers.StringSerializer;
 @Serializable
 public final class RegisterResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<RegisterResponse> serializer() { return Companion.serializer(); }
     private final String device_token;
 
     public static final void writeSelf(RegisterResponse self, encoders.CoroutineUtils output, SerialDescriptor serialDesc) {
@@ -85,7 +86,7 @@ public final class RegisterResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor desc = getDescriptor();
-            encoders.CoroutineUtils output = encoder.beginStructure(desc);
+            encoders.CoroutineUtils output = new p0.c_2(encoder.beginStructure(desc));
             RegisterResponse.writeSelf(self, output, desc);
             output.endStructure(desc);
         }
@@ -94,7 +95,7 @@ public final class RegisterResponse {
         public RegisterResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            decoders.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            decoders.CompositeDecoder beginStructure = new q3.a_2(decoder.beginStructure(descriptor2));
             String str = null;
             boolean z = true;
             int i = 0;

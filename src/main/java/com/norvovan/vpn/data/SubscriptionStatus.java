@@ -39,6 +39,7 @@ public final class SubscriptionStatus {
     private final java.lang.String plan;
     @org.jetbrains.annotations.NotNull()
     public static final com.norvovan.vpn.data.SubscriptionStatus.Companion Companion = new Companion();
+    public static KSerializer<SubscriptionStatus> serializer() { return Companion.serializer(); }
     
     // Each bit of seenFields marks a field that was present in the decoded input; only "active" is required.
     public SubscriptionStatus(int seenFields, boolean active, @org.jetbrains.annotations.Nullable()
@@ -77,15 +78,15 @@ public final class SubscriptionStatus {
     public static final void writeSelf(SubscriptionStatus status, CompositeEncoder output, SerialDescriptor descriptor) {
         // The indices 0 to 3 must follow the order of the addElement calls in the descriptor.
         output.encodeBooleanElement(descriptor, 0, status.active);
-        if (output.shouldEncodeElementDefault(descriptor) || status.plan != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || status.plan != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status.plan);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || status.expires_at != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || status.expires_at != null) {
             output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, status.expires_at);
         }
         // A real days_left of 0 is left out like the default, and it still reads back as 0.
-        if (output.shouldEncodeElementDefault(descriptor) || status.days_left != 0) {
-            output.encodeIntElement(3, status.days_left, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || status.days_left != 0) {
+            output.encodeIntElement(descriptor, 3, status.days_left);
         }
     }
     
@@ -180,7 +181,7 @@ public final class SubscriptionStatus {
         public com.norvovan.vpn.data.SubscriptionStatus deserialize(@org.jetbrains.annotations.NotNull()
         kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new q3.a_2(decoder.beginStructure(descriptor));
             // seen gets bit 1 << index for each element read. The constructor uses it to pick
             // defaults and to reject a missing "active".
             int seen = 0;
@@ -229,7 +230,7 @@ public final class SubscriptionStatus {
         kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull()
         com.norvovan.vpn.data.SubscriptionStatus value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new p0.c_2(encoder.beginStructure(descriptor));
             SubscriptionStatus.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

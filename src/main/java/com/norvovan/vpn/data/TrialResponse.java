@@ -34,6 +34,7 @@ public final class TrialResponse {
     private final java.lang.Long expires_at;
     @org.jetbrains.annotations.NotNull()
     public static final com.norvovan.vpn.data.TrialResponse.Companion Companion = new Companion();
+    public static KSerializer<TrialResponse> serializer() { return Companion.serializer(); }
     
     // Each bit of seenFields marks a field that was present in the decoded input; only "status" is required.
     public TrialResponse(int seenFields, @org.jetbrains.annotations.NotNull()
@@ -61,7 +62,7 @@ public final class TrialResponse {
     public static final void writeSelf(TrialResponse response, CompositeEncoder output, SerialDescriptor descriptor) {
         // status has no default, so it is always written, at index 0.
         output.encodeStringElement(descriptor, 0, response.status);
-        if (output.shouldEncodeElementDefault(descriptor) || response.expires_at != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || response.expires_at != null) {
             output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, response.expires_at);
         }
     }
@@ -134,7 +135,7 @@ public final class TrialResponse {
         public com.norvovan.vpn.data.TrialResponse deserialize(@org.jetbrains.annotations.NotNull()
         kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new q3.a_2(decoder.beginStructure(descriptor));
             // status stays null until index 0 is read. If it never arrives, the constructor throws
             // before the field is set.
             String status = null;
@@ -169,7 +170,7 @@ public final class TrialResponse {
         kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull()
         com.norvovan.vpn.data.TrialResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new p0.c_2(encoder.beginStructure(descriptor));
             TrialResponse.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -1,6 +1,6 @@
 package com.norvovan.vpn.data;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Results;
 import core.Unit;
@@ -9,7 +9,7 @@ import coroutines.SuspendLambda;
 
 import functions.Function2;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.KSerializer;
 
@@ -43,6 +43,6 @@ public final class VersionFetcher extends SuspendLambda implements Function2 {
         Json json = apiClient.json;
         KSerializer serializer = VersionInfo.Companion.serializer();
         // The body must carry all six VersionInfo fields, or decoding throws.
-        return json.decodeFromString(apiClient.readBody(apiClient.request("/api/app/version?app=com.ghosty.app", null).execute()), serializer);
+        return json.decodeFromString(serializer, apiClient.readBody(apiClient.request("/api/app/version?app=com.ghosty.app", null).execute()));
     }
 }

@@ -45,6 +45,7 @@ public final class VersionInfo {
     private final java.lang.String releaseNotes;
     @org.jetbrains.annotations.NotNull()
     public static final com.norvovan.vpn.data.VersionInfo.Companion Companion = new Companion();
+    public static KSerializer<VersionInfo> serializer() { return Companion.serializer(); }
     
     // Each bit of seenFields marks a field that was present in the decoded input; all six are required.
     public VersionInfo(int seenFields, int latestVersionCode, @org.jetbrains.annotations.NotNull()
@@ -73,11 +74,9 @@ public final class VersionInfo {
      * With no defaults, every element is written unconditionally, in index order 0 to 5.
      */
     public static final void writeSelf(VersionInfo info, CompositeEncoder output, SerialDescriptor descriptor) {
-        // The int calls take the index first and the descriptor last. The string calls take the
-        // descriptor first.
-        output.encodeIntElement(0, info.latestVersionCode, descriptor);
+        output.encodeIntElement(descriptor, 0, info.latestVersionCode);
         output.encodeStringElement(descriptor, 1, info.latestVersionName);
-        output.encodeIntElement(2, info.minSupportedVersionCode, descriptor);
+        output.encodeIntElement(descriptor, 2, info.minSupportedVersionCode);
         output.encodeStringElement(descriptor, 3, info.downloadUrl);
         output.encodeStringElement(descriptor, 4, info.sha256);
         output.encodeStringElement(descriptor, 5, info.releaseNotes);
@@ -209,7 +208,7 @@ public final class VersionInfo {
         public com.norvovan.vpn.data.VersionInfo deserialize(@org.jetbrains.annotations.NotNull()
         kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new q3.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             // The string locals start as null. A field that never arrives would stay null, but the
             // constructor rejects any incomplete mask before assigning.
@@ -266,7 +265,7 @@ public final class VersionInfo {
         kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull()
         com.norvovan.vpn.data.VersionInfo value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new p0.c_2(encoder.beginStructure(descriptor));
             VersionInfo.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }
