@@ -1,5 +1,6 @@
 package com.norvovan.vpn.vpn
 
+import app.subscription.ServiceLocator
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -1,5 +1,6 @@
 package com.norvovan.vpn.vpn
 
+import app.subscription.ServiceLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

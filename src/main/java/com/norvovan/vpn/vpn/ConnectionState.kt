@@ -1,0 +1,9 @@
+package com.norvovan.vpn.vpn
+
+enum class ConnectionState {
+    DISCONNECTED,
+    CONNECTING,
+    CONNECTED,
+    RECONNECTING,
+    ERROR,
+}

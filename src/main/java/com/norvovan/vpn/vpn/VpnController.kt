@@ -1,0 +1,74 @@
+package com.norvovan.vpn.vpn
+
+import android.content.Context
+import android.content.Intent
+import androidx.core.content.ContextCompat
+import app.model.ServerNode
+import g3.S_2
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The tunnel's state for the whole app, and the commands that start and stop the VPN service.
+ */
+object VpnController {
+    /** One flow of the connection state, read under three names. */
+    @JvmField
+    val state: S_2<ConnectionState> = S_2(ConnectionState.DISCONNECTED)
+    @JvmField
+    val stateFlow: S_2<ConnectionState> = state
+    @JvmField
+    val connectionState: S_2<ConnectionState> = state
+
+    /** Why the last connection failed, while the state is ERROR. */
+    @JvmField
+    val errorMessage = MutableStateFlow<String?>(null)
+
+    /** The last ping in ms, or null when the probe failed. */
+    @JvmField
+    val pingFlow = MutableStateFlow<Int?>(null)
+
+    /** The share of failed probes among the last ten, in percent. */
+    @JvmField
+    val successRate = MutableStateFlow<Int?>(null)
+
+    /** Whether the link is healthy: written as alertShown, read as latencyAlert. */
+    @JvmField
+    val latencyAlert = MutableStateFlow(true)
+    @JvmField
+    val alertShown = latencyAlert
+
+    /** The node the traffic goes through. */
+    @JvmField
+    val currentNode = MutableStateFlow<ServerNode?>(null)
+
+    @JvmField
+    val selectedServer: S_2<ServerNode?> = S_2(null)
+
+    /** The nodes the service builds its config from. */
+    @JvmField
+    @Volatile
+    var servers: List<ServerNode> = emptyList()
+
+    @JvmStatic
+    fun connect(context: Context) {
+        errorMessage.value = null
+        state.value = ConnectionState.CONNECTING
+        ContextCompat.startForegroundService(context, serviceIntent(context, NorvoVanVpnService.ACTION_CONNECT))
+    }
+
+    @JvmStatic
+    fun disconnect(context: Context) {
+        context.startService(serviceIntent(context, NorvoVanVpnService.ACTION_DISCONNECT))
+        state.value = ConnectionState.DISCONNECTED
+    }
+
+    @JvmStatic
+    @JvmOverloads
+    fun markError(message: String = "Не удалось запустить VPN") {
+        errorMessage.value = message
+        state.value = ConnectionState.ERROR
+    }
+
+    private fun serviceIntent(context: Context, action: String) =
+        Intent(context, NorvoVanVpnService::class.java).setAction(action)
+}
