@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under an obfuscated name; F2.B_2.Q turns it into the real kotlin.Pair.
 package E2;
 
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 

@@ -4,6 +4,15 @@ package F2;
 import java.util.Map;
 
 public final class B_2 {
+    /** toMap(pairs) */
+    public static Map S(Iterable<E2.Pair> pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (E2.Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     /** mapOf(vararg pairs) */
     public static Map Q(E2.Pair... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];

@@ -9,6 +9,11 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.toSet(elements);
     }
 
+    /** reversed */
+    public static List K0(Iterable elements) {
+        return kotlin.collections.CollectionsKt.reversed(elements);
+    }
+
     /** firstOrNull */
     public static Object z0(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);

@@ -1,8 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name: i is invoke.
+// Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name; an implementer writes either i or invoke.
 package R2;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-    default Object i(Object value) {
-        return invoke(value);
+public interface Function1 extends functions.Function1 {
+    @Override
+    default Object invoke(Object value) {
+        return i(value);
     }
 }

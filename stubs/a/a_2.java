@@ -1,4 +1,4 @@
-// Stand-in for library functions under an obfuscated name: Compose's togetherWith and kotlinx.serialization's serializerOrNull.
+// Stand-in for library functions under an obfuscated name: Compose's togetherWith, border and IntOffset, and kotlinx.serialization's serializerOrNull.
 package a;
 
 import kotlinx.serialization.KSerializer;
@@ -8,6 +8,16 @@ public final class a_2 {
     /** togetherWith */
     public static l.y_2 H0(l.J_2 enter, l.K_2 exit) {
         return new l.y_2(enter, exit);
+    }
+
+    /** border(width, color, shape) */
+    public static Y.Mod b0(Object modifier, float width, long color, Object shape) {
+        return border.BorderHelpers.border(modifier, width, color, shape);
+    }
+
+    /** IntOffset(x, y) */
+    public static long K(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
     /** serializerOrNull */

@@ -32,6 +32,16 @@ public final class j_2 {
         return kotlin.text.StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? text.length() - 1 : startIndex, false);
     }
 
+    /** lineSequence */
+    public static Z2.g_2 m0(CharSequence text) {
+        return new Z2.g_2(kotlin.text.StringsKt.lineSequence(text), (kotlin.jvm.functions.Function1<Object, Object>) line -> line, 0);
+    }
+
+    /** split(delimiters, ignoreCase, limit); mask bit 2 keeps case, bit 4 leaves limit at 0 */
+    public static java.util.List r0(CharSequence text, char[] delimiters, int limit, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
+
     /** isBlank */
     public static boolean j0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);

@@ -12,6 +12,21 @@ public final class q_2 {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    /** startsWith(prefix) */
+    public static boolean X(String text, String prefix) {
+        return X(text, prefix, false);
+    }
+
+    /** endsWith(suffix) */
+    public static boolean Q(String text, String suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
+    }
+
+    /** toLongOrNull */
+    public static Long Z(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+
     /** toIntOrNull */
     public static Integer Y(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);

@@ -6,6 +6,10 @@ public final class TextUtils {
         return util.TextUtils.addHash(hash, multiplier, value);
     }
 
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        M.d_2.setKeyHash(hash, composer, value, setter);
+    }
+
     public static String concat(String first, String second, String third) {
         return text.TextUtils.concat(first, second, third);
     }

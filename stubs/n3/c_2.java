@@ -1,5 +1,6 @@
 // Stand-in for merged library lambdas under an obfuscated name. Kind 0 is kotlinx.serialization's
-// PolymorphicSerializer descriptor builder: a "type" string and a contextual "value".
+// PolymorphicSerializer descriptor builder: a "type" string and a contextual "value". Kind 8 is the tab
+// bar's size callback (onSizeChanged), which this host never calls.
 package n3;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class c_2 implements Function1 {
+public final class c_2 implements R2.c_2 {
     public final int kind;
     public final Object source;
 
@@ -19,6 +20,9 @@ public final class c_2 implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
+        if (kind != 0) {
+            throw new IllegalStateException("size callbacks are not delivered by this host");
+        }
         p3.a_2 builder = (p3.a_2) receiver;
         d_2 serializer = (d_2) source;
         p3.a_2.a(builder, "type", SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE));

@@ -8,11 +8,11 @@ import app.model.Subscription;
 import app.model.SubscriptionUserInfo;
 import app.ui2.ProxyUi;
 
-import d3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import G0.q_2;
 
-import I2.d_2;
+import kotlin.coroutines.Continuation;
 
 import K2.i_2;
 
@@ -36,7 +36,7 @@ public final class SubscriptionFetch extends i_2 implements Function2 {
     public final String $url;
     public final AppSettings this$0;
 
-    public SubscriptionFetch(String str, AppSettings appSettings, d_2 completion) {
+    public SubscriptionFetch(String str, AppSettings appSettings, Continuation completion) {
         super(2, completion);
         this.$url = str;
         this.this$0 = appSettings;
@@ -46,11 +46,11 @@ public final class SubscriptionFetch extends i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through j, so no state carries over from an earlier
         // run.
-        return ((SubscriptionFetch) j((d_2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.a);
+        return ((SubscriptionFetch) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.a);
     }
 
     @Override
-    public final d_2 j(d_2 completion, Object obj) {
+    public final Continuation j(Continuation completion, Object obj) {
         return new SubscriptionFetch(this.$url, this.this$0, completion);
     }
 

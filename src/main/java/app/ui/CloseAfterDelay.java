@@ -2,11 +2,11 @@ package app.ui;
 
 import E2.Result;
 import E2.Unit;
-import I2.Continuation;
+import kotlin.coroutines.Continuation;
 import K2.SuspendLambda;
 import R2.Function2;
 import R2.VoidAction;
-import d3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calls `onClose` once when run. There is no suspension point, so it finishes in one step.

@@ -2,12 +2,12 @@ package app.ui;
 
 import E2.Result;
 import E2.Unit;
-import I2.Continuation;
+import kotlin.coroutines.Continuation;
 import K2.SuspendLambda;
 import R2.Function2;
 import R2.VoidAction;
 import app.state.AppUiState;
-import d3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs once with no suspension point. It checks `nodes` and then may call `$onEmpty`.

@@ -21,7 +21,7 @@ public final class InstalledAppsLoader extends coroutines.SuspendBlock implement
     public final Context $context;
     public final runtime.MutableBooleanState $isShowAllApps$delegate;
 
-    public InstalledAppsLoader(Context context, runtime.MutableBooleanState isShowAllApps, continuations.Continuation continuation) {
+    public InstalledAppsLoader(Context context, runtime.MutableBooleanState isShowAllApps, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$isShowAllApps$delegate = isShowAllApps;
@@ -29,13 +29,13 @@ public final class InstalledAppsLoader extends coroutines.SuspendBlock implement
 
     @Override // functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each invoke builds a fresh instance through create, so runs never share state.
-        return ((InstalledAppsLoader) create((continuations.Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((InstalledAppsLoader) create((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new InstalledAppsLoader(this.$context, this.$isShowAllApps$delegate, continuation);
     }
 

@@ -6,9 +6,9 @@ import base.Unit;
 
 import com.norvovan.vpn.vpn.ConnectionState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 

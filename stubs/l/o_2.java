@@ -1,5 +1,0 @@
-// Stand-in for Compose's AnimatedContentTransitionScope under an obfuscated name.
-package l;
-
-public interface o_2 {
-}

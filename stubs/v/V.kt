@@ -1,0 +1,53 @@
+// Stand-in for Compose foundation's pager under an obfuscated package: the pager state (the current page,
+// moved at once when scrolled to), its factory and the values the pager call carries.
+package v
+
+/** PagerState: G holds the page-count function, j() is the current page. */
+abstract class e_2(initialPage: Int) {
+    @JvmField val G = M.SnapshotState(null, M.W_2.never)
+    private val current = M.SnapshotState(initialPage, M.W_2.i)
+
+    fun j(): Int = current.getValue() as Int
+
+    @Suppress("UNCHECKED_CAST")
+    fun pageCount(): Int = ((G.getValue() as? kotlin.jvm.functions.Function0<Any?>)?.invoke() as? Number)?.toInt() ?: 0
+
+    /** Moves to the page at once; animations settle immediately here. */
+    suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
+
+    suspend fun scrollToPage(page: Int) {
+        current.setValue(page.coerceIn(0, maxOf(0, pageCount() - 1)))
+    }
+
+    companion object {
+        /** The state's Saver */
+        @JvmField val H = Q1.e_2(null, null)
+    }
+}
+
+/** rememberPagerState's factory: a state at the initial page with the given page count. */
+class J_2(private val initialPage: Int, private val offsetFraction: Float, private val pageCount: Any?) : R2.a_2 {
+    override fun invoke(): Any? = object : e_2(initialPage) {}.also { it.G.setValue(pageCount) }
+}
+
+object K_2 {
+    /** the default positional threshold */
+    @JvmField val a = 0.5f
+}
+
+/** PageSize.Fill */
+object m_2 {
+    @JvmField val a: Any = "Fill"
+}
+
+/** PagerSnapDistance */
+class A_2
+
+/** The pager's snap layout info */
+class p_2(@JvmField val state: e_2, @JvmField val layoutDirection: Any?, @JvmField val fraction: Float)
+
+/** The pager's nested scroll connection */
+class a_2(@JvmField val state: e_2) : q0.a_2
+
+/** PagerScope */
+interface y_2
