@@ -13,5 +13,5 @@ class q_2 {
 
     fun m(url: String): q_2 = also { real.url(url) }
     fun j(name: String, value: String): q_2 = also { real.header(name, value) }
-    fun e(): okhttp3.Request = real.build()
+    fun e(): j2.o_2 = j2.o_2(real.build())
 }

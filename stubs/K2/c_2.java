@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under an obfuscated name: l is invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under an obfuscated name: l and invokeSuspend call each other, a
+// subclass gives one.
 package K2;
 
 import kotlin.coroutines.Continuation;
@@ -8,10 +9,12 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    public abstract Object l(Object result);
+    public Object l(Object result) {
+        return invokeSuspend(result);
+    }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return l(result);
     }
 }

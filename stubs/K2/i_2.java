@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name: j is create with the
-// completion first.
+// completion first; l and invokeSuspend call each other, a subclass gives one.
 package K2;
 
 import kotlin.coroutines.Continuation;
@@ -14,5 +14,14 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return j(completion, value);
+    }
+
+    public Object l(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return l(result);
     }
 }

@@ -140,7 +140,7 @@ object Sentinels {
 }
 
 /** A state value whose writes recompose. */
-class SnapshotState(initial: Any?, private val policy: W_2) : c0_2, Y0_2, MutableState, runtime.MutableState,
+class SnapshotState(initial: Any?, private val policy: W_2) : j0_2, c0_2, Y0_2, MutableState, runtime.MutableState,
     runtime.MutableBooleanState, compose.MutableState, compose.SnapshotValue {
     @Volatile
     private var current: Any? = initial
@@ -168,6 +168,9 @@ interface Y0_2 {
 interface c0_2 : Y0_2 {
     fun setValue(value: Any?)
 }
+
+/** SnapshotMutableState */
+interface j0_2 : c0_2
 
 interface MutableState {
     fun getValue(): Any?

@@ -87,8 +87,10 @@ object ComposedModifiers {
     fun materializeModifier(composer: Any?, modifier: Any?): Mod = Mod.materialize(composer, modifier)
 }
 
-/** Alignment (2D) */
-interface g_2 {
+/** Alignment (2D), under its two names */
+interface c_2
+
+interface g_2 : c_2 {
     val horizontal: Float
     val vertical: Float
 }

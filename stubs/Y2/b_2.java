@@ -1,17 +1,16 @@
-// Stand-in for kotlin.reflect.KClass under its obfuscated name: the Java class it names, handed on as a real KClass where needed.
+// Stand-in for kotlin.reflect.KClass under its obfuscated name (Y2.KClass is its other name): the Java class it names, handed on as a real KClass where needed.
 package Y2;
 
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
-public final class b_2 {
+public final class b_2 implements KClass {
     public final Class jClass;
 
     public b_2(Class jClass) {
         this.jClass = jClass;
     }
 
-    public KClass kotlin() {
+    public kotlin.reflect.KClass kotlin() {
         return JvmClassMappingKt.getKotlinClass(jClass);
     }
 

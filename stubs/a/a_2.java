@@ -1,4 +1,5 @@
-// Stand-in for library functions under an obfuscated name: Compose's togetherWith, border and IntOffset, and kotlinx.serialization's serializerOrNull.
+// Stand-in for library functions under an obfuscated name: Compose's togetherWith, border, IntOffset and
+// rememberSaveable, Navigation's hasRoute, and kotlinx.serialization's serializerOrNull.
 package a;
 
 import kotlinx.serialization.KSerializer;
@@ -23,5 +24,25 @@ public final class a_2 {
     /** serializerOrNull */
     public static KSerializer A0(Y2.b_2 kClass) {
         return SerializersKt.serializerOrNull(kClass.kotlin());
+    }
+
+    /** NavDestination.hasRoute(KClass) */
+    public static boolean s0(s1.z_2 destination, Object kClass) {
+        return destination.hasRoute(kClass);
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value init gives, kept while the inputs stay equal */
+    public static Object x0(Object[] inputs, Object saver, R2.a_2 init, Object composer, int changed, int mask) {
+        M.p_2 c = (M.p_2) composer;
+        boolean changedInputs = false;
+        for (Object input : inputs) {
+            changedInputs |= c.changed(input);
+        }
+        Object value = c.rememberedValue();
+        if (changedInputs || value == M.l_2.a) {
+            value = init.a();
+            c.updateRememberedValue(value);
+        }
+        return value;
     }
 }

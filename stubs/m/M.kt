@@ -32,3 +32,10 @@ object e_2 {
 object L0_2 {
     @JvmField val a = 300
 }
+
+/** Transition: a its state (a.b() the current state), d the target state */
+class w0_2(@JvmField val a: State, @JvmField val d: M.j0_2) {
+    class State(private val current: M.Y0_2) {
+        fun b(): Any? = current.getValue()
+    }
+}

@@ -90,3 +90,7 @@ abstract class Composer {
     /** getDefaultsInvalid */
     fun B(): Boolean = getDefaultsInvalid()
 }
+
+object RecomposeScopeImplKt {
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = M.d_2.X(flags)
+}

@@ -39,7 +39,7 @@ import app.navigation.j_2;
  * Receiver lambda for the NavHost builder. One call adds all nine route destinations, each keyed
  * by its route's Kotlin class.
  */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements R2.c_2 {
     public final c0_2 appState;
     public final c0_2 planState;
     public final F navigator;

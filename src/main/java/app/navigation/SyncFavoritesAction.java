@@ -4,8 +4,9 @@ import M.Y0_2;
 import M.j0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import R2.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import m.w0_2;
 import s1.k_2;
@@ -25,7 +26,7 @@ public final class SyncFavoritesAction extends K2.i_2 implements Function2 {
     public final NavigationState $state;
     public final w0_2 $viewModel;
 
-    public SyncFavoritesAction(w0_2 viewModel, Map scrollProgress, Y0_2 disabledActions, NavigationState state, I2.d_2 completion) {
+    public SyncFavoritesAction(w0_2 viewModel, Map scrollProgress, Y0_2 disabledActions, NavigationState state, Continuation completion) {
         super(2, completion);
         this.$viewModel = viewModel;
         this.$scrollProgress = scrollProgress;
@@ -37,11 +38,11 @@ public final class SyncFavoritesAction extends K2.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // j makes a new instance bound to the completion, so each invocation runs l on its own
         // copy.
-        return ((SyncFavoritesAction) j((I2.d_2) obj2, (CoroutineScope) obj)).l(Unit.INSTANCE);
+        return ((SyncFavoritesAction) j((Continuation) obj2, (CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final I2.d_2 j(I2.d_2 completion, Object obj) {
+    public final Continuation j(Continuation completion, Object obj) {
         Y0_2 disabledActions = $disabledActions;
         NavigationState state = $state;
         return new SyncFavoritesAction($viewModel, $scrollProgress, disabledActions, state, completion);

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import storage.SecureStore;
+import app.storage.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -30,7 +30,7 @@ import java.util.Set;
  * yet listed under "seen_ru_packages". It records them there and adds them to excludedAppPackages
  * in both state and preferences.
  */
-public final class SeenRuPackagesLoader extends SuspendLambda implements Function2 {
+public final class SeenRuPackagesLoader extends K2.i_2 implements R2.Function2 {
     public Object scope;
     public final MainViewModel viewModel;
 
@@ -41,7 +41,7 @@ public final class SeenRuPackagesLoader extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        d3.A_2 coroutineScope = (d3.A_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         SeenRuPackagesLoader loader = (SeenRuPackagesLoader) j((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         loader.l(unit);
@@ -58,7 +58,7 @@ public final class SeenRuPackagesLoader extends SuspendLambda implements Functio
     @Override
     public final Object l(Object result) {
         E2.a_2.e(result);
-        d3.A_2 scope = (d3.A_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         MainViewModel viewModel = this.viewModel;
         Context appContext = viewModel.appContext;
         // Fails when appContext has not been set before this coroutine runs.
@@ -102,7 +102,7 @@ public final class SeenRuPackagesLoader extends SuspendLambda implements Functio
         if (empty) {
             return unit;
         }
-        SecureStore secureStore = ServiceLocator.getSecureStore();
+        PreferenceStore secureStore = ServiceLocator.getSecureStore();
         LinkedHashSet seenNow = G.R(priorSeen, newPackages);
         secureStore.prefs().edit().putStringSet("seen_ru_packages", seenNow).apply();
         S_2 state;

@@ -10,7 +10,7 @@ import android.content.pm.ApplicationInfo;
  * kind 0 filters installed apps. Kinds 1 to 4 build enter and exit transitions, where kinds 1 and
  * 2 pass 0 and kinds 3 and 4 pass 1, together with flag.
  */
-public final class NavRouteFunction implements Function1 {
+public final class NavRouteFunction implements R2.c_2 {
     public final int kind;
     public final boolean flag;
 

@@ -64,7 +64,7 @@ import app.model.SubscriptionUserInfo;
 
 import permissions.PermissionChecks;
 
-import prefs.PreferenceStore;
+import app.storage.PreferenceStore;
 
 import reflect.ClassReflection;
 import reflect.KClassRef;

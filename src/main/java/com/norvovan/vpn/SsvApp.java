@@ -2,7 +2,7 @@ package com.norvovan.vpn;
 
 import core.WorkScheduler;
 
-import prefs.PreferenceStore;
+import app.storage.PreferenceStore;
 
 import result.ResultUtils;
 
