@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt under an obfuscated name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.ArraysKt and SetsKt under an obfuscated name; hands on to kotlin-stdlib.
 package F2;
 
 import java.util.Set;
@@ -7,5 +7,10 @@ public final class G {
     /** toSet */
     public static Set T(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
+    }
+
+    /** Set.plus(Iterable): a LinkedHashSet of both */
+    public static java.util.LinkedHashSet R(Set set, Iterable elements) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements);
     }
 }

@@ -141,7 +141,7 @@ object Sentinels {
 
 /** A state value whose writes recompose. */
 class SnapshotState(initial: Any?, private val policy: W_2) : j0_2, c0_2, Y0_2, MutableState, runtime.MutableState,
-    runtime.MutableBooleanState, compose.MutableState, compose.SnapshotValue {
+    runtime.MutableBooleanState, compose.MutableState, compose.MutableBooleanState, compose.SnapshotValue {
     @Volatile
     private var current: Any? = initial
 

@@ -12,6 +12,11 @@ public class Intrinsics extends intrinsics.Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** throwUninitializedPropertyAccessException */
+    public static void j(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** areEqual */
     public static boolean a(Object first, Object second) {
         return areEqual(first, second);

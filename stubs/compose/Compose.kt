@@ -11,6 +11,8 @@ interface MutableState {
     fun setValue(value: Any?)
 }
 
+interface MutableBooleanState : MutableState
+
 interface SnapshotValue {
     fun getValue(): Any?
 }

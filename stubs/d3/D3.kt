@@ -7,14 +7,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** Job */
+/** Job: a(cause) cancels, c() is isActive */
 interface p0_2 {
-    fun cancel()
+    fun a(cause: Any?)
+    fun c(): Boolean
 }
 
 /** A launched coroutine's Job */
 class w0_2(@JvmField val job: Job) : p0_2 {
-    override fun cancel() = job.cancel()
+    override fun a(cause: Any?) = job.cancel(cause as? java.util.concurrent.CancellationException)
+    override fun c() = job.isActive
 }
 
 object C_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle names the app's code uses under obfuscated names: v_2 LifecycleOwner,
-// x_2 Lifecycle, o_2 Lifecycle.State. Each hands on to the real lifecycle it wraps.
+// x_2 Lifecycle, o_2 Lifecycle.State (Owner gives a real owner the name v_2). Each hands on to the real lifecycle it wraps.
 package androidx.lifecycle
 
 /** LifecycleOwner: e() is its lifecycle. */
@@ -7,8 +7,17 @@ interface v_2 {
     fun e(): x_2
 }
 
-/** Lifecycle */
-class x_2(@JvmField val real: Lifecycle)
+/** A real LifecycleOwner under the name v_2 */
+class Owner(@JvmField val real: LifecycleOwner) : v_2 {
+    override fun e() = x_2(real.lifecycle)
+}
+
+/** Lifecycle: a is addObserver, f removeObserver */
+class x_2(@JvmField val real: Lifecycle) {
+    fun a(observer: Any?) = real.addObserver(observer as LifecycleObserver)
+
+    fun f(observer: Any?) = real.removeObserver(observer as LifecycleObserver)
+}
 
 /** Lifecycle.State */
 enum class o_2(@JvmField val real: Lifecycle.State) {

@@ -10,7 +10,7 @@ import app.update.InstallChannel;
 
 import hashing.HashOutlines;
 
-import kotlin.jvm.internal.Intrinsics;
+import S2.Intrinsics;
 
 import outline.DataClassOutlines;
 

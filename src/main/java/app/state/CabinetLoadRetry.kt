@@ -3,6 +3,7 @@ package app.state
 import androidx.lifecycle.viewModelScope
 import app.subscription.ServiceLocator
 import com.norvovan.vpn.data.CabinetRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -16,7 +17,7 @@ suspend fun cabinetLoadRetry(
         val repository = ServiceLocator.getRepository()
         val context = viewModel.appContext
         withContext(Dispatchers.IO) {
-            CabinetRequest(repository, context)
+            CabinetRequest(repository, context).send()
         }
     }
     result.onSuccess {
@@ -40,4 +41,9 @@ suspend fun cabinetLoadRetry(
             cabinetLoadRetry(viewModel, n + 1)
         }
     }
+}
+
+/** The launch block MainViewModel on start and RouteFunctionRef starts: runs cabinetLoadRetry. */
+class CabinetLoadRetry(private val viewModel: MainViewModel, private val n: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = cabinetLoadRetry(viewModel, n)
 }

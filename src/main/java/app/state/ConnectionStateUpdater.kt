@@ -1,14 +1,14 @@
 package app.state
 
 import com.norvovan.vpn.vpn.VpnController
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun connectionStateUpdater(viewModel: MainViewModel) {
-    // Selected server and error are sampled only when the connection state emits.
-    VpnController.connectionState.collect { it: ConnectionState ->
-        viewModel.mutableState.value = viewModel.mutableState.value.copy(
-            connectionState = it,
-            selectedServer = VpnController.selectedServer.value,
-            errorMessage = VpnController.errorMessage.value
-        )
-    }
+    // Each connection state goes into connection; AppStateUpdater also starts and stops the session timer.
+    VpnController.connectionState.collect(AppStateUpdater(viewModel, 0))
+}
+
+/** The launch block MainViewModel starts for connectionStateUpdater. */
+class ConnectionStateUpdater(private val viewModel: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = connectionStateUpdater(viewModel)
 }

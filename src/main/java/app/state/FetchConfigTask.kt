@@ -1,15 +1,17 @@
 package app.state
 
+import app.model.ServerNode
 import app.model.SubscriptionUserInfo
 import app.subscription.ErrorCodeException
 import app.subscription.ServiceLocator
 import app.ui2.ProxyUi
 import com.norvovan.vpn.data.AppConfig
+import com.norvovan.vpn.data.requestConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun CoroutineScope.fetchConfigTask(owner: VpnViewModel, failures: Int) {
+internal suspend fun CoroutineScope.fetchConfigTask(owner: MainViewModel, failures: Int) {
     // The token path runs first; an empty server list or a 403 falls through to the subscription
     // URL.
     if (owner.settings.authToken() != null) {
@@ -24,22 +26,23 @@ internal suspend fun CoroutineScope.fetchConfigTask(owner: VpnViewModel, failure
             val 链接 = config.profiles.joinToString("\n") { profile ->
                 profile.link.replace("$", profile.name)
             }
-            val servers = ProxyUi.parseSubscription(链接)
+            @Suppress("UNCHECKED_CAST")
+            val servers = ProxyUi.parseProxyLinks(链接) as List<ServerNode>
             if (servers.isNotEmpty()) {
                 owner.updateServers(
                     servers,
-                    SubscriptionUserInfo(subExpiresAtMs = config.subExpiresAt / 1000)
+                    SubscriptionUserInfo(null, null, null, config.subExpiresAt / 1000)
                 )
                 return
             }
         } catch (e: ErrorCodeException) {
             // A 403 falls back to the stored subscription URL
             if (e.code != 403) {
-                owner.handleRetry(failures)
+                MainViewModel.handleRetry(owner, failures)
                 return
             }
         } catch (e: Exception) {
-            owner.handleRetry(failures)
+            MainViewModel.handleRetry(owner, failures)
             return
         }
     }
@@ -55,12 +58,17 @@ internal suspend fun CoroutineScope.fetchConfigTask(owner: VpnViewModel, failure
         return
     }
     owner.mutableState.value = owner.mutableState.value.copy(hasSubscription = true)
-    val result = owner.subscriptionFetcher.fetchSubscription(raw)
-    result.onSuccess { (servers, info) ->
-        owner.updateServers(servers, info)
+    val result = owner.settings.load(raw)
+    result.onSuccess { subscription ->
+        owner.updateServers(subscription.nodes, subscription.userInfo)
     }
     // Any fetch failure passes the current failure count to handleRetry.
     if (result.exceptionOrNull() != null) {
-        owner.handleRetry(failures)
+        MainViewModel.handleRetry(owner, failures)
     }
+}
+
+/** The launch block MainViewModel.startConnection starts: runs fetchConfigTask. */
+class FetchConfigTask(private val owner: MainViewModel, private val failures: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.fetchConfigTask(owner, failures)
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-internal suspend fun CoroutineScope.groupStateUpdater(nodes: List<ServerNode>, viewModel: VpnViewModel) {
+internal suspend fun CoroutineScope.groupStateUpdater(nodes: List<ServerNode>, viewModel: MainViewModel) {
     val accKey = mutableMapOf<String, Int?>()
     // Chunks of one ping the nodes one at a time, and the channel map is republished after each
     // node.
@@ -19,13 +19,18 @@ internal suspend fun CoroutineScope.groupStateUpdater(nodes: List<ServerNode>, v
         viewModel.mutableState.value = viewModel.mutableState.value.copy(channelPingMs = accKey.toMap())
     }
     // Per country, the best ping among its nodes
-    val accCounty = nodes.groupBy { ServerNodeUtils.countryOf(it).code }
+    val accCounty = nodes.groupBy { ServerNodeUtils.countryOf(it).countryCode }
         .mapValues { entry ->
             entry.value.mapNotNull { accKey[ServerNodeUtils.nodeKey(it)] }.minOrNull()
         }
     // Merges over existing country entries; a country whose nodes all lack a ping gets null.
     viewModel.mutableState.value = viewModel.mutableState.value.copy(
         countryPingMs = viewModel.mutableState.value.countryPingMs + accCounty,
-        pinging = false
+        channelProbeRunning = false
     )
+}
+
+/** The launch block MainViewModel.probeChannels starts: runs groupStateUpdater. */
+class GroupStateUpdater(private val nodes: List<ServerNode>, private val viewModel: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.groupStateUpdater(nodes, viewModel)
 }

@@ -13,3 +13,6 @@ internal suspend fun keyedFetch(node: ServerNode): Pair<String, Int?> {
     val ping = withContext(Dispatchers.IO) { pingNode(node) }
     return key to ping
 }
+
+/** A node's ping: a TCP connect to its server. */
+internal fun pingNode(node: ServerNode): Int? = pingChannel(node.address, node.port)

@@ -1,7 +1,8 @@
 package app.state
 
 import app.subscription.ServiceLocator
-import com.norvovan.vpn.data.PlansFetcher
+import com.norvovan.vpn.data.fetchPlans
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -13,12 +14,12 @@ suspend fun productListLoader(
     val result = runCatching {
         val repository = ServiceLocator.getRepository()
         withContext(Dispatchers.IO) {
-            PlansFetcher(repository)
+            repository.fetchPlans()
         }
     }
     result.onSuccess {
         viewModel.mutableState.value = viewModel.mutableState.value.copy(
-            billingProducts = it
+            plans = it
         )
     }
     if (result.exceptionOrNull() == null) {
@@ -32,4 +33,9 @@ suspend fun productListLoader(
         delay(1000L)
         viewModel.fetchServersIfEmpty(n + 1)
     }
+}
+
+/** The launch block MainViewModel.fetchServersIfEmpty starts: runs productListLoader. */
+class ProductListLoader(private val viewModel: MainViewModel, private val n: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = productListLoader(viewModel, n)
 }

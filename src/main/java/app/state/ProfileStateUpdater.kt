@@ -1,13 +1,14 @@
 package app.state
 
 import com.norvovan.vpn.vpn.VpnController
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun profileStateUpdater(viewModel: MainViewModel) {
-    // isAuthenticated is sampled only when a profile, possibly null, emits.
-    VpnController.profile.collect { it: Profile? ->
-        viewModel.mutableState.value = viewModel.mutableState.value.copy(
-            isAuthenticated = VpnController.isAuthenticated.value,
-            activeProfile = it
-        )
-    }
+    // Each loss percentage goes into currentLossPercent.
+    VpnController.successRate.collect(AppStateUpdater(viewModel, 2))
+}
+
+/** The launch block MainViewModel starts for profileStateUpdater. */
+class ProfileStateUpdater(private val viewModel: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = profileStateUpdater(viewModel)
 }

@@ -1,14 +1,14 @@
 package app.state
 
 import com.norvovan.vpn.vpn.VpnController
+import kotlinx.coroutines.CoroutineScope
 
-/**
- * Suspends while the servers flow is collected; each emitted list replaces the stored one.
- */
 suspend fun serverStateUpdater(viewModel: MainViewModel) {
-    VpnController.servers.collect { it: List<Server> ->
-        viewModel.mutableState.value = viewModel.mutableState.value.copy(
-            servers = it
-        )
-    }
+    // The node the traffic goes through goes into activeServingNode.
+    VpnController.currentNode.collect(AppStateUpdater(viewModel, 4))
+}
+
+/** The launch block MainViewModel starts for serverStateUpdater. */
+class ServerStateUpdater(private val viewModel: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = serverStateUpdater(viewModel)
 }

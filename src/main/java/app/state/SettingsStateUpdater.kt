@@ -1,15 +1,14 @@
 package app.state
 
 import com.norvovan.vpn.vpn.VpnController
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun settingsStateUpdater(viewModel: MainViewModel) {
-    // leastPingServerId is sampled on each settings emission, not when it changes itself.
-    VpnController.settings.collect { it: Settings ->
-        viewModel.mutableState.value = viewModel.mutableState.value.copy(
-            isDarkTheme = it.isDarkTheme,
-            language = it.language,
-            autoConnect = it.autoConnect,
-            leastPingServerId = VpnController.leastPingServerId.value
-        )
-    }
+    // The link-health flag goes into hasConnectivity.
+    VpnController.latencyAlert.collect(AppStateUpdater(viewModel, 3))
+}
+
+/** The launch block MainViewModel starts for settingsStateUpdater. */
+class SettingsStateUpdater(private val viewModel: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = settingsStateUpdater(viewModel)
 }

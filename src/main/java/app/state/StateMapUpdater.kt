@@ -7,7 +7,7 @@ import kotlinx.coroutines.awaitAll
 
 internal suspend fun CoroutineScope.stateMapUpdater(
     needTcpPing: List<Pair<String, ServerNode>>,
-    viewModel: VpnViewModel
+    viewModel: MainViewModel
 ) {
     val resolved = needTcpPing.map { (key, node) ->
         async { resolveRequest(key, node) }
@@ -17,4 +17,9 @@ internal suspend fun CoroutineScope.stateMapUpdater(
     viewModel.mutableState.value = viewModel.mutableState.value.copy(
         countryPingMs = resolved.toMap()
     )
+}
+
+/** The launch block MainViewModel.probeCountryLatency starts: runs stateMapUpdater. */
+class StateMapUpdater(private val needTcpPing: List<Pair<String, ServerNode>>, private val viewModel: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.stateMapUpdater(needTcpPing, viewModel)
 }

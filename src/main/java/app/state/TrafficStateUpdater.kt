@@ -1,12 +1,14 @@
 package app.state
 
 import com.norvovan.vpn.vpn.VpnController
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun trafficStateUpdater(viewModel: MainViewModel) {
-    // Each traffic emission overwrites the whole traffic field in state.
-    VpnController.traffic.collect { it: Traffic ->
-        viewModel.mutableState.value = viewModel.mutableState.value.copy(
-            traffic = it
-        )
-    }
+    // Each ping goes into currentPingMs.
+    VpnController.pingFlow.collect(AppStateUpdater(viewModel, 1))
+}
+
+/** The launch block MainViewModel starts for trafficStateUpdater. */
+class TrafficStateUpdater(private val viewModel: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = trafficStateUpdater(viewModel)
 }

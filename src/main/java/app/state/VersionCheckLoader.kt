@@ -1,7 +1,8 @@
 package app.state
 
 import app.subscription.ServiceLocator
-import com.norvovan.vpn.data.VersionFetcher
+import com.norvovan.vpn.data.fetchVersionInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,10 +11,15 @@ suspend fun versionCheckLoader(viewModel: MainViewModel) {
     val versionInfo = runCatching {
         val repository = ServiceLocator.getRepository()
         withContext(Dispatchers.IO) {
-            VersionFetcher(repository)
+            repository.fetchVersionInfo()
         }
     }.getOrNull() ?: return
     viewModel.mutableState.value = viewModel.mutableState.value.copy(
-        latestVersion = versionInfo
+        versionInfo = versionInfo
     )
+}
+
+/** The launch block MainViewModel.checkInstallSource starts: runs versionCheckLoader. */
+class SideloadCheckJob(private val viewModel: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = versionCheckLoader(viewModel)
 }

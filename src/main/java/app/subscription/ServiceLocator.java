@@ -3,7 +3,7 @@ package app.subscription;
 import app.storage.PreferenceStore;
 import app.ui.RouteFactory;
 import app.update.AppUpdater;
-import com.norvovan.vpn.data.GhostyApiClient;
+import com.norvovan.vpn.data.ApiClient;
 import S2.Intrinsics;
 import E2.a_2;
 import E2.n_2;
@@ -14,13 +14,13 @@ public abstract class ServiceLocator {
 
     public static PreferenceStore secureStore;
 
-    public static AppUpdater settings;
+    public static AppUpdater updateManager;
 
     /**
      * The cast throws if the holder yields anything other than the API client type.
      */
-    public static GhostyApiClient getRepository() {
-        return (GhostyApiClient) repositoryHolder.getValue();
+    public static ApiClient getRepository() {
+        return (ApiClient) repositoryHolder.getValue();
     }
 
     /**

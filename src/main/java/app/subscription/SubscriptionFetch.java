@@ -83,10 +83,10 @@ public final class SubscriptionFetch extends i_2 implements Function2 {
                     if (text == null) {
                         text = "";
                     }
-                    List subscription = ProxyUi.parseSubscription(text);
+                    List subscription = ProxyUi.parseProxyLinks(text);
                     // Traffic figures come from the Subscription-Userinfo response header, not
                     // from the body.
-                    SubscriptionUserInfo subscriptionUserInfo = ProxyUi.parseTrafficInfo(u_2.a("Subscription-Userinfo", response));
+                    SubscriptionUserInfo subscriptionUserInfo = ProxyUi.parseSubscriptionUserinfo(u_2.a("Subscription-Userinfo", response));
                     result = new Subscription(subscription, subscriptionUserInfo);
                 }
             } catch (Throwable th) {

@@ -10,8 +10,8 @@ import common.CoroutineUtils;
 import app.vpn.ui.UpdateScreensKt;
 import theme.AppColors;
 import app.update.AppUpdater;
-import update.UpdateState;
-import update.UpdateStatus;
+import app.update.UpdateState;
+import app.update.UpdateStatus;
 import util.Helpers;
 
 /**

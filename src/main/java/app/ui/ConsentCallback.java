@@ -6,7 +6,7 @@ import com.norvovan.vpn.data.VersionInfo;
 import app.state.MainViewModel;
 import app.subscription.ServiceLocator;
 import app.update.AppUpdater;
-import update.UpdateState;
+import app.update.UpdateState;
 
 /**
  * kind picks the action, and with it what $scope, $uiState and $viewModel hold. The casts fail if

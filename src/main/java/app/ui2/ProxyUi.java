@@ -24,7 +24,7 @@ import nav.NavTab;
 
 import s.c0_2;
 
-import subscription.SubscriptionInfo;
+import app.model.SubscriptionUserInfo;
 
 import theme.AppColors;
 
@@ -555,7 +555,7 @@ public abstract class ProxyUi {
     /**
      * 解析订阅信息头中的流量与到期时间
      */
-    public static SubscriptionInfo parseSubscriptionUserinfo(String header) {
+    public static SubscriptionUserInfo parseSubscriptionUserinfo(String header) {
         Long noExpire = null;
         if (header != null && !a3.j_2.j0(header)) {
             Iterable parts = a3.j_2.r0(header, new char[]{}, 0, 6);
@@ -582,7 +582,7 @@ public abstract class ProxyUi {
             String download;
             String total;
             String expire;
-            return new SubscriptionInfo((upload = (String) fields.get("upload")) != null ? a3.q_2.Z(upload) : null,
+            return new SubscriptionUserInfo((upload = (String) fields.get("upload")) != null ? a3.q_2.Z(upload) : null,
                     (download = (String) fields.get("download")) != null ? a3.q_2.Z(download) : null,
                     (total = (String) fields.get("total")) != null ? a3.q_2.Z(total) : null,
                     (expire = (String) fields.get("expire")) != null ? a3.q_2.Z(expire) : noExpire);

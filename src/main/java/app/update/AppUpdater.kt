@@ -20,8 +20,9 @@ import java.security.MessageDigest
 
 class AppUpdater(private val context: Context) {
 
-    private val _state = MutableStateFlow<UpdateState>(UpdateState.Idle)
-    val state: StateFlow<UpdateState> = _state.asStateFlow()
+    private val _state = g3.S_2<UpdateState>(UpdateState.Idle)
+    @JvmField
+    val state: g3.S_2<UpdateState> = _state
 
     suspend fun prepareUpdate(info: VersionInfo) {
         _state.value = UpdateState.Downloading(0)

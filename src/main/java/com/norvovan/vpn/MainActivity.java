@@ -150,7 +150,7 @@ public final class MainActivity extends BaseActivity {
       // changes.
       if (url.length() == 0) {
         StateFlowCell mutableState = vm.mutableState;
-        mutableState.updateState(null, AppUiState.copy((AppUiState) mutableState.getValue(), null, null, null, null, false, "\u041f\u0443\u0441\u0442\u0430\u044f \u0441\u0441\u044b\u043b\u043a\u0430", false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -33, 31));
+        mutableState.updateState(null, AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, "\u041f\u0443\u0441\u0442\u0430\u044f \u0441\u0441\u044b\u043b\u043a\u0430", false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -33, 31));
       } else {
         String current = ServiceLocator.getSecureStore().getSubscriptionUrl();
         // Only a URL equal to the stored one is saved at once. A new URL is just placed in UI
@@ -159,7 +159,7 @@ public final class MainActivity extends BaseActivity {
           vm.saveSubscriptionUrl(url);
         } else {
           StateFlowCell mutableState = vm.mutableState;
-          mutableState.updateState(null, AppUiState.copy((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, url, -1, 15));
+          mutableState.updateState(null, AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, url, -1, 15));
         }
       }
     } else if (StringMatch.matches(host, "paid", true)) {
@@ -232,7 +232,7 @@ public final class MainActivity extends BaseActivity {
     if (cachedJson != null) {
       Object result;
       try {
-        Object decoded = vm.json.decodeFromString(cachedJson, AppConfig.Companion.serializer());
+        Object decoded = vm.lazyPrefs.decodeFromString(AppConfig.Companion.serializer(), cachedJson);
         result = decoded;
       } catch (Throwable th) {
         result = ResultUtils.createFailure(th);
@@ -241,7 +241,7 @@ public final class MainActivity extends BaseActivity {
       // Expiry is in milliseconds and is compared with the current time.
       if (config != null && config.getSubExpiresAt() > System.currentTimeMillis()) {
         String profilesText = CollectionUtils.joinToString(config.getProfiles(), "\n", null, null, new MixedLambdaOne(23), 30);
-        List list = ProxyUi.parseProfiles(profilesText);
+        List list = ProxyUi.parseProxyLinks(profilesText);
         // An empty profile list leaves the server list as it is.
         if (!list.isEmpty()) {
           // SubscriptionUserInfo takes seconds, e.g. 1700000000000 ms becomes 1700000000.
@@ -279,7 +279,7 @@ public final class MainActivity extends BaseActivity {
           LifecycleCoroutineScopeImpl scope;
           // Берём уже созданную область корутин жизненного цикла или атомарно регистрируем новую
           scopeLoop: while (true) {
-            AtomicReference ref = lifecycle.internalScopeRef;
+            AtomicReference ref = lifecycle.getInternalScopeRef();
             LifecycleCoroutineScopeImpl existing = (LifecycleCoroutineScopeImpl) ref.get();
             if (existing != null) {
               scope = existing;

@@ -52,7 +52,7 @@ public final class SsvApp extends Application {
     ServiceLocator.secureStore = secureStore;
 
     Context appContext = getApplicationContext();
-    ServiceLocator.settings = new AppUpdater(appContext);
+    ServiceLocator.updateManager = new AppUpdater(appContext);
     Class<SubscriptionReminderWorker> reminderClass = SubscriptionReminderWorker.class;
     TimeUnit unit = TimeUnit.DAYS;
     PeriodicWorkBuilder reminderBuilder = new PeriodicWorkRequestBuilder(reminderClass, unit);

@@ -14,6 +14,7 @@ import kotlin.math.ceil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import notifications.Logger
+import app.subscription.AppSettings
 import app.subscription.ServiceLocator
 
 /**
@@ -43,7 +44,7 @@ class SubscriptionReminderWorker(
             } else {
                 // getOrThrow turns a failed fetch into an exception, so the catch below schedules
                 // a retry.
-                val sub = ServiceLocator.subscriptionService.fetchSubscription(store.subscriptionUrl()!!).getOrThrow()
+                val sub = (ServiceLocator.storeHolder.value as AppSettings).load(store.subscriptionUrl()!!).getOrThrow()
                 val expireSec = sub.userInfo?.expireEpochSeconds
                 val expireAt = expireSec?.times(1000)
                 val now = System.currentTimeMillis()

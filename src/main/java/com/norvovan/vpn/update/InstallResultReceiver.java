@@ -3,7 +3,7 @@ package com.norvovan.vpn.update;
 import app.subscription.ServiceLocator;
 
 import app.update.InstallFailed;
-import app.update.UpdateManager;
+import app.update.AppUpdater;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -82,7 +82,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                msg = "Установка отменена";
             }
 
-            UpdateManager updateManager = ServiceLocator.updateManager;
+            AppUpdater updateManager = ServiceLocator.updateManager;
             S_2 state = updateManager.state;
             state.j(null, new InstallFailed(msg));
          }

@@ -16,11 +16,11 @@ import com.norvovan.vpn.MainActivity
 import com.norvovan.vpn.R
 import com.norvovan.vpn.data.fetchVersionInfo
 
-import install.InstallSource
+import app.update.InstallChannel as InstallSource
 
 import notifications.updateNotificationChannel
 
-import util.detectInstallSource
+import app.util.CoroutineUtils.detectInstallChannel as detectInstallSource
 
 class UpdateWorker(
     context: Context,
@@ -33,7 +33,7 @@ class UpdateWorker(
         if (detectInstallSource(context) != InstallSource.SIDELOAD) return Result.success()
 
         val versionInfo = try {
-            ServiceLocator.apiClient().fetchVersionInfo()
+            ServiceLocator.getRepository().fetchVersionInfo()
         } catch (e: Exception) {
             // Any fetch failure asks WorkManager to retry with its backoff instead of failing the
             // work.
@@ -41,12 +41,12 @@ class UpdateWorker(
         }
 
         val current = 10
-        if (versionInfo.versionCode <= current) return Result.success()
+        if (versionInfo.latestVersionCode <= current) return Result.success()
 
         // For example, with current 10: versionCode 11 and minVersionCode 11 is a forced update,
         // while minVersionCode 10 is optional.
-        val isForce = versionInfo.minVersionCode > current
-        val versionName = versionInfo.versionName
+        val isForce = versionInfo.minSupportedVersionCode > current
+        val versionName = versionInfo.latestVersionName
 
         // Without a NotificationManager the work still succeeds, so it is not retried.
         val nm =

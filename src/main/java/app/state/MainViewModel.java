@@ -32,9 +32,9 @@ import g3.S_2;
 import java.util.List;
 import java.util.Set;
 
-public final class VpnViewModel extends Z_2 implements androidx.lifecycle.e_2 {
+public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
     private static final ViewModelCompanion Companion = new ViewModelCompanion();
-    public final S_2 mutableState;
+    public final S_2<AppUiState> mutableState;
     public Context appContext;
     public w0_2 connectionJob;
     public final s3.m_2 lazyPrefs;
@@ -43,11 +43,11 @@ public final class VpnViewModel extends Z_2 implements androidx.lifecycle.e_2 {
     public final AppSettings settings;
     public w0_2 sideloadJob;
     public w0_2 subscriptionJob;
-    public final S_2 uiState;
+    public final S_2<AppUiState> uiState;
 
-    public VpnViewModel() {
+    public MainViewModel() {
         AppSettings appSettings;
-        appSettings = (AppSettings) ServiceLocator.settings.getValue();
+        appSettings = (AppSettings) ServiceLocator.storeHolder.getValue();
         this.settings = appSettings;
         this.lazyPrefs = H1.A_2.g(new MixedLambdaOne(24));
         S_2 stateFlow = H.b(new AppUiState(F2.u_2.d, null, null, ConnectionState.DISCONNECTED, false, null, false, F2.w_2.d, 0, F2.w_2.d, false, false, true, false, null, false, null, null, true, F2.v_2.d, F2.v_2.d, false, null, F2.u_2.d, false, null, null, null, false, null, null, false, null, InstallChannel.SIDELOAD, null, false, null));
@@ -62,12 +62,12 @@ public final class VpnViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         Set storedIds = ServiceLocator.getSecureStore().getStoredIds();
         boolean autoConnect = ServiceLocator.getSecureStore().getPrefs().getBoolean("auto_connect_enabled", false);
         boolean killSwitch = ServiceLocator.getSecureStore().getPrefs().getBoolean("kill_switch_enabled", false);
-        ServiceLocator.getSecureStore();
+        boolean simpleMode = ServiceLocator.getSecureStore().getPrefs().getBoolean("simple_mode_enabled", true);
         // copy$default replaces only the fields whose bit is cleared in the masks. -7809 is ~7808,
         // which clears bits 7, 9, 10, 11 and 12: favorites, stored ids, the two switches and field
         // 12 change. The trailing 31 leaves fields 32 and up untouched. The same rule applies to
         // every copy in this class.
-        stateFlow.j(null, AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, stringSet, 0, storedIds, autoConnect, killSwitch, true, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -7809, 31));
+        stateFlow.j(null, AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, stringSet, 0, storedIds, autoConnect, killSwitch, simpleMode, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -7809, 31));
         // Each updater is launched once per view model, in the constructor, and receives this
         // instance.
         C_2.v(T_2.j(this), null, null, new ServerStateUpdater(this, null), 3);
@@ -79,7 +79,7 @@ public final class VpnViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         F.l.i.a(this);
     }
 
-    public static final PreferenceStore getSecureStore(VpnViewModel viewModel) {
+    public static final PreferenceStore getSecureStore(MainViewModel viewModel) {
         return ServiceLocator.getSecureStore();
     }
 
@@ -107,7 +107,7 @@ public final class VpnViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         S_2 mutableStateFlow = this.mutableState;
         // Attempt 0 is dropped while a trial activation is pending, so a second tap does not start
         // another job. Retries with attempt > 0 always pass.
-        if (attempt != 0 || !((AppUiState) mutableStateFlow.getValue()).getTrialActivating()) {
+        if (attempt != 0 || !((AppUiState) mutableStateFlow.getValue()).trialActivating) {
             AppUiState appUiState = (AppUiState) mutableStateFlow.getValue();
             mutableStateFlow.getClass();
             // -24577 clears bits 13 and 14. Field 13 becomes true and field 14 is cleared.
@@ -124,13 +124,13 @@ public final class VpnViewModel extends Z_2 implements androidx.lifecycle.e_2 {
     public final void fetchServersIfEmpty(int attempt) {
         // This checks getPlans(), not the server list. While any plan is present, the call does
         // nothing.
-        if (((AppUiState) this.mutableState.getValue()).getPlans().isEmpty()) {
+        if (((AppUiState) this.mutableState.getValue()).plans.isEmpty()) {
             C_2.v(T_2.j(this), null, null, new ProductListLoader(this, attempt, null), 3);
         }
     }
 
     // Clears the loading flag; after eight attempts an error is shown instead of another try.
-    public static final void handleRetry(VpnViewModel viewModel, int attempt) {
+    public static final void handleRetry(MainViewModel viewModel, int attempt) {
         S_2 mutableStateFlow = viewModel.mutableState;
         AppUiState appUiState = (AppUiState) mutableStateFlow.getValue();
         mutableStateFlow.getClass();
@@ -191,7 +191,7 @@ public final class VpnViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         S_2 mutableStateFlow = this.mutableState;
         // This uses the same guard as connect: a fresh request is ignored while
         // getPaymentStarting() is true, and retries pass.
-        if (attempt != 0 || !((AppUiState) mutableStateFlow.getValue()).getPaymentStarting()) {
+        if (attempt != 0 || !((AppUiState) mutableStateFlow.getValue()).paymentStarting) {
             AppUiState appUiState = (AppUiState) mutableStateFlow.getValue();
             mutableStateFlow.getClass();
             // -50331649 clears bits 24 and 25. Field 24 becomes true and field 25 is cleared.
@@ -214,7 +214,7 @@ public final class VpnViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         S_2 mutableStateFlow = this.mutableState;
         // A fetch already in flight blocks new ones. The saveSubscriptionUrl call and the call in
         // f are both ignored while loading is true.
-        if (((AppUiState) mutableStateFlow.getValue()).getLoading()) {
+        if (((AppUiState) mutableStateFlow.getValue()).loading) {
             return;
         }
         if (ServiceLocator.getSecureStore().getAccountToken() != null || ServiceLocator.getSecureStore().getSubscriptionUrl() != null) {
@@ -292,5 +292,100 @@ public final class VpnViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         }
         Intrinsics.j("appContext");
         throw null;
+    }
+
+    public final void disconnect() {
+        Context context = this.appContext;
+        if (context != null) {
+            VpnController.disconnect(context);
+            return;
+        }
+        Intrinsics.j("appContext");
+        throw null;
+    }
+
+    // The preference is written first, then field 10 (mask -1025) takes the new value.
+    public final void setAutoConnectEnabled(boolean enabled) {
+        ServiceLocator.getSecureStore().getPrefs().edit().putBoolean("auto_connect_enabled", enabled).apply();
+        mutableState.j(null, AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, enabled, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -1025, 31));
+    }
+
+    // Field 11 (mask -2049); the VPN service reads the preference when it builds the tunnel.
+    public final void setKillSwitchEnabled(boolean enabled) {
+        ServiceLocator.getSecureStore().getPrefs().edit().putBoolean("kill_switch_enabled", enabled).apply();
+        mutableState.j(null, AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, enabled, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -2049, 31));
+    }
+
+    // Adds the package to the exclusions, or removes it when already there; state and preference
+    // get the same set, as SeenRuPackagesLoader writes them.
+    public final void toggleExcludedApp(String packageName) {
+        AppUiState current = (AppUiState) mutableState.getValue();
+        java.util.LinkedHashSet excluded = new java.util.LinkedHashSet(current.excludedAppPackages);
+        if (!excluded.remove(packageName)) {
+            excluded.add(packageName);
+        }
+        ServiceLocator.getSecureStore().getPrefs().edit().putStringSet("excluded_app_packages", excluded).apply();
+        mutableState.j(null, AppUiState.copy$default(current, null, null, null, null, false, null, false, null, 0, excluded, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -513, 31));
+    }
+
+    // Field 21 turns on while every node is pinged; GroupStateUpdater turns it off at the end.
+    public final void probeChannels() {
+        AppUiState current = (AppUiState) mutableState.getValue();
+        mutableState.j(null, AppUiState.copy$default(current, null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, true, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -2097153, 31));
+        C_2.v(T_2.j(this), null, null, new GroupStateUpdater(current.nodes, this, null), 3);
+    }
+
+    // One node per country, the first listed, is pinged over TCP.
+    public final void probeCountryLatency() {
+        java.util.LinkedHashMap<String, ServerNode> firstByCountry = new java.util.LinkedHashMap<>();
+        for (Object node : ((AppUiState) mutableState.getValue()).nodes) {
+            firstByCountry.putIfAbsent(app.model.ServerNodeUtils.countryOf((ServerNode) node).countryCode, (ServerNode) node);
+        }
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        for (java.util.Map.Entry<String, ServerNode> entry : firstByCountry.entrySet()) {
+            pairs.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
+        }
+        C_2.v(T_2.j(this), null, null, new StateMapUpdater(pairs, this, null), 3);
+    }
+
+    // Fields 28 (sending) and 29 (error) change: mask -805306369.
+    public final void requestEmailChange(String email) {
+        mutableState.j(null, AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, true, null, null, false, null, null, null, false, null, -805306369, 31));
+        C_2.v(T_2.j(this), null, null, new SendCodeTask(this, email, null), 3);
+    }
+
+    // Field 31 (confirming) and the first mask2 field (its error) change.
+    public final void confirmEmailChange(String code) {
+        mutableState.j(null, AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, true, null, null, null, false, null, Integer.MAX_VALUE, 30));
+        C_2.v(T_2.j(this), null, null, new ActivationCodeSubmitter(this, code, null), 3);
+    }
+
+    // Fields 28 to 31 and the first mask2 field go back to their start values.
+    public final void clearEmailChangeState() {
+        mutableState.j(null, AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, 268435455, 30));
+    }
+
+    // Field 15 (mask -32769).
+    public final void dismissSubscriptionReminder() {
+        mutableState.j(null, AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, true, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -32769, 31));
+    }
+
+    // mask2 23 clears bit 3, updateBannerDismissed.
+    public final void dismissUpdateBanner() {
+        mutableState.j(null, AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, true, null, -1, 23));
+    }
+
+    // The pending URL is cleared and then saved as the subscription, which fetches it.
+    public final void confirmSubscriptionImport() {
+        String url = ((AppUiState) mutableState.getValue()).pendingSubscriptionImport;
+        dismissSubscriptionImport();
+        if (url != null) {
+            saveSubscriptionUrl(url);
+        }
+    }
+
+    // mask2 15 clears bit 4, pendingSubscriptionImport.
+    public final void dismissSubscriptionImport() {
+        mutableState.j(null, AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -1, 15));
     }
 }

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * ConnectionQuality's companion; it holds nothing.
+ */
+public final class ConnectionQualityCompanion {
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * MainViewModel's companion; it holds nothing.
+ */
+final class ViewModelCompanion {
+}

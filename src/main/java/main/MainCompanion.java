@@ -1,0 +1,7 @@
+package main;
+
+/**
+ * MainActivity's companion; it holds nothing.
+ */
+public final class MainCompanion {
+}
