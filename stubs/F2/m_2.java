@@ -15,7 +15,7 @@ public final class m_2 {
     }
 
     /** listOf(vararg elements) */
-    public static List o0(Object[] elements) {
+    public static List o0(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -3,7 +3,7 @@
 package G0
 
 /** TextStyle */
-open class K_2(@JvmField val fontSize: Float, @JvmField val color: Long) : TextStyle
+open class K_2(@JvmField val fontSize: Float, @JvmField val color: Long) : TextStyle, text.TextStyle
 
 interface TextStyle
 

@@ -73,9 +73,9 @@ object p0_2 {
         padding: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
         button(composer, onClick, modifier, if (defaults and 4 != 0) true else enabled, colors, content)
 
-    @JvmStatic fun e(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-        padding: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int) =
-        button(composer, onClick, modifier, true, colors, content)
+    @JvmStatic @JvmOverloads fun e(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        border: Any?, padding: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int = 0) =
+        button(composer, onClick, modifier, if (defaults and 4 != 0) true else enabled, colors, content)
 
     @JvmStatic fun button(composer: Any?, onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?) =
         Ui.group(composer, "button", modifier, {
@@ -158,6 +158,16 @@ object TextFieldComposable {
 class K0_2(private val index: Int, private val key: Any?, private val provider: app.ui2.C_2) : R2.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         provider.Item(index, key, composer, 0)
+        return kotlin.Unit
+    }
+}
+
+/** NavHost's entry content (kind 10): the entry's destination composed with the entry, in the given scope. */
+class ItemContent(private val entry: Any?, private val kind: Int, private val scope: Any?) : R2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val e = entry as s1.k_2
+        (e.e.content as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, e, composer, 0)
         return kotlin.Unit
     }
 }

@@ -108,7 +108,7 @@ object Recomposer {
 }
 
 /** The Empty sentinel and the state equivalence policies share one type under several names. */
-open class W_2 internal constructor(@JvmField val name: String) : runtime.EmptyValue() {
+open class W_2 internal constructor(@JvmField val name: String) : runtime.EmptyValue(), EmptyValue {
     open fun equivalent(a: Any?, b: Any?): Boolean = false
 
     override fun toString() = name
@@ -140,7 +140,7 @@ object Sentinels {
 }
 
 /** A state value whose writes recompose. */
-class SnapshotState(initial: Any?, private val policy: W_2) : j0_2, c0_2, Y0_2, MutableState, runtime.MutableState,
+class SnapshotState(initial: Any?, private val policy: W_2) : j0_2, MutableBooleanState, c0_2, Y0_2, MutableState, runtime.MutableState,
     runtime.MutableBooleanState, compose.MutableState, compose.MutableBooleanState, compose.SnapshotValue {
     @Volatile
     private var current: Any? = initial
@@ -161,13 +161,16 @@ class SnapshotState(initial: Any?, private val policy: W_2) : j0_2, c0_2, Y0_2, 
     override fun toString() = "MutableState(value=$current)"
 }
 
-interface Y0_2 {
-    fun getValue(): Any?
+interface Y0_2 : State {
+    override fun getValue(): Any?
 }
 
-interface c0_2 : Y0_2 {
-    fun setValue(value: Any?)
+interface c0_2 : Y0_2, compose.MutableBooleanState {
+    override fun getValue(): Any?
+    override fun setValue(value: Any?)
 }
+
+interface MutableBooleanState : c0_2
 
 /** SnapshotMutableState */
 interface j0_2 : c0_2
@@ -184,7 +187,7 @@ class t0_2 : runtime.RecomposeScope() {
 }
 
 /** A composition local: its default, and the values providers give it. */
-open class CompositionLocal(private val defaultFactory: (() -> Any?)?) {
+open class CompositionLocal(private val defaultFactory: (() -> Any?)?) : Z0_2, compose.LocalTextStyleKey {
     fun defaultValue(): Any? = defaultFactory?.invoke() ?: throw IllegalStateException("CompositionLocal $this not present")
 
     /** provides */
@@ -194,7 +197,7 @@ open class CompositionLocal(private val defaultFactory: (() -> Any?)?) {
 class ProvidedValue(@JvmField val local: CompositionLocal, @JvmField val value: Any?)
 
 /** The composition locals in force at a point of the composition. */
-class n0_2(@JvmField val values: Map<Any?, Any?>) : runtime.CompositionLocalMap, compose.CompositionLocalMap, PersistentCompositionLocalMap
+class n0_2(@JvmField val values: Map<Any?, Any?>) : runtime.CompositionLocalMap, compose.CompositionLocalMap, CompositionLocalMap, PersistentCompositionLocalMap
 
 interface PersistentCompositionLocalMap
 
@@ -577,3 +580,17 @@ object Animated {
 
 /** rememberCoroutineScope's holder: d is the scope. */
 class y_2(@JvmField val d: i3.e_2)
+
+/** The Empty sentinel's type under this name */
+interface EmptyValue
+
+/** State */
+interface State {
+    fun getValue(): Any?
+}
+
+/** ProvidableCompositionLocal */
+interface Z0_2
+
+/** CompositionLocalMap */
+interface CompositionLocalMap

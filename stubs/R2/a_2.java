@@ -1,11 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name: a and invoke call each other, an implementation gives one.
+// Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name, below its other names: a and invoke
+// call each other, an implementation gives one.
 package R2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    default Object a() {
-        return invoke();
-    }
-
+public interface a_2 extends functions.VoidAction {
     @Override
     default Object invoke() {
         return a();

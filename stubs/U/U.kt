@@ -30,15 +30,15 @@ open class a_2(@JvmField val key: Int, @JvmField var block: Any?, @JvmField val 
     companion object {
         /** rememberComposableLambda(key, block) */
         @JvmStatic
-        fun remember(key: Int, block: Any?, composer: Any?): a_2 {
+        fun remember(key: Int, block: Any?, composer: Any?): composable.ComposableLambda {
             val c = composer as p_2
             val slot = c.rememberedValue()
             if (slot === l_2.a) {
-                val made = a_2(key, block, true)
+                val made = composable.ComposableLambda(key, block, true)
                 c.updateRememberedValue(made)
                 return made
             }
-            return (slot as a_2).also { it.block = block }
+            return (slot as composable.ComposableLambda).also { it.block = block }
         }
     }
 }
@@ -47,8 +47,8 @@ object f_2 {
     @JvmStatic fun b(key: Int, block: Any?, composer: Any?): a_2 = a_2.remember(key, block, composer)
 }
 
-class ComposableLambda(key: Int, block: Any?, tracked: Boolean) : a_2(key, block, tracked)
+open class ComposableLambda(key: Int, block: Any?, tracked: Boolean) : a_2(key, block, tracked)
 
 object ComposableLambdaFactory {
-    @JvmStatic fun composableLambda(key: Int, block: Any?, composer: Any?): a_2 = a_2.remember(key, block, composer)
+    @JvmStatic fun composableLambda(key: Int, block: Any?, composer: Any?): ComposableLambda = a_2.remember(key, block, composer)
 }

@@ -11,7 +11,7 @@ interface o_2 {
 }
 
 /** A modifier: its elements in order. */
-open class Mod(@JvmField val list: List<Any?>) : o_2, Modifier2, composeui.Modifier2, ui.Modifier, ui.ModifierChain {
+open class Mod(@JvmField val list: List<Any?>) : o_2, Modifier, Modifier2, composeui.Modifier2, ui.Modifier, ui.ModifierChain {
     override fun elements(): List<Any?> = list
 
     /** then */
@@ -65,10 +65,10 @@ class l_2 private constructor() : Mod(emptyList()) {
     }
 }
 
-class Modifier private constructor() : Mod(emptyList()) {
+interface Modifier : o_2 {
     companion object {
         @JvmField
-        val companion = Modifier()
+        val companion: Mod = l_2.a
     }
 }
 

@@ -14,7 +14,7 @@ class TransitionData(fade: Any?, slide: Any?, changeSize: Any?, scale: Any?, hol
 class Slide(offset: Any?, spec: Any?) : l.T_2(offset, spec)
 
 class EnterTransition(data: l.V_2) : l.J_2(data) {
-    fun plus(other: l.J_2): EnterTransition = EnterTransition(a(other).data)
+    override fun plus(other: l.J_2): EnterTransition = EnterTransition(a(other).data)
 
     companion object {
         @JvmField val none: Any = l.J_2.b
@@ -22,7 +22,7 @@ class EnterTransition(data: l.V_2) : l.J_2(data) {
 }
 
 class ExitTransition(data: l.V_2) : l.K_2(data) {
-    fun plus(other: l.K_2): ExitTransition = ExitTransition(a(other).data)
+    override fun plus(other: l.K_2): ExitTransition = ExitTransition(a(other).data)
 
     companion object {
         @JvmField val none: Any = l.K_2.b

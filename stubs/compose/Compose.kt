@@ -57,4 +57,7 @@ class PathBuilder(fillType: Int) : M.X0_2(fillType)
 
 class VectorPathBuilder(fillType: Int) : M.X0_2(fillType)
 
-class ComposableLambda(key: Int, block: Any?, tracked: Boolean) : U.a_2(key, block, tracked)
+open class ComposableLambda(key: Int, block: Any?, tracked: Boolean) : U.ComposableLambda(key, block, tracked)
+
+/** A composition local's key under this name */
+interface LocalTextStyleKey

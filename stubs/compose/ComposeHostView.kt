@@ -68,6 +68,7 @@ open class ComposeHostView(context: Context) : FrameLayout(context) {
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b to context,
             o1.e_2.a to lifecycleOwner(),
             platform.CompositionLocals.LOCAL_HAPTIC_FEEDBACK to haptics.PlatformHapticFeedback(this),
+            platform.CompositionLocals.LOCAL_CLIPBOARD to platform.AndroidClipboard(context),
             y0.f0_2.f to S0.b_2(resources.displayMetrics.density),
             y0.f0_2.l to S0.k_2.Ltr,
         )
@@ -78,7 +79,7 @@ open class ComposeHostView(context: Context) : FrameLayout(context) {
     private fun lifecycleOwner(): Any? {
         var ctx: Context? = context
         while (ctx is android.content.ContextWrapper && ctx !is androidx.lifecycle.LifecycleOwner) ctx = ctx.baseContext
-        return ctx
+        return (ctx as? androidx.lifecycle.LifecycleOwner)?.let { androidx.lifecycle.Owner(it) }
     }
 
     private fun dp(value: Any?): Int = TypedValue.applyDimension(
@@ -190,7 +191,8 @@ open class ComposeHostView(context: Context) : FrameLayout(context) {
             is ImageView -> {
                 view.contentDescription = node["description"]?.toString()
                 val res = node["resource"] as? Int
-                if (res != null) view.setImageResource(res) else view.setImageDrawable(GradientDrawable().apply {
+                val bitmap = (node["bitmap"] as? f0.ImageBitmaps)?.bitmap
+                if (res != null) view.setImageResource(res) else if (bitmap != null) view.setImageBitmap(bitmap) else view.setImageDrawable(GradientDrawable().apply {
                     setColor((node["tint"] as? Long)?.takeIf { it != 0L && it != UNSPECIFIED }?.let { f0.x_2.toArgb(it) } ?: Color.GRAY)
                     setSize(dp(24), dp(24))
                 })

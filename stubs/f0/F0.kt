@@ -47,3 +47,13 @@ interface T_2 : graphics.LayerScope {
 
 /** ImageBitmap */
 interface g_2
+
+/** A Painter: the drawable resource (painterResource) or the bitmap (BitmapPainter) it shows. */
+class Painter @JvmOverloads constructor(@JvmField val resource: Int?, @JvmField val bitmap: g_2? = null)
+
+/** AndroidImageBitmap: an Android Bitmap as an ImageBitmap (asImageBitmap). */
+class ImageBitmaps(@JvmField val bitmap: android.graphics.Bitmap) : g_2 {
+    companion object {
+        @JvmStatic fun asImageBitmap(bitmap: android.graphics.Bitmap): g_2 = ImageBitmaps(bitmap)
+    }
+}

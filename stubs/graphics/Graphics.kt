@@ -35,4 +35,9 @@ object ShapeDefaults {
     @JvmField val DEFAULT_SHAPE: y.d_2 = f0.P_2.a_3
 }
 
-interface LayerScope
+/** GraphicsLayerScope: the layer's alpha and scale, carried without drawing */
+interface LayerScope {
+    fun setAlpha(alpha: Float)
+    fun setScaleX(scale: Float)
+    fun setScaleY(scale: Float)
+}

@@ -13,6 +13,8 @@ open class J_2(@JvmField val data: V_2) {
     fun a(other: J_2): J_2 = J_2(V_2(data.fade ?: other.data.fade, data.slide ?: other.data.slide,
         data.changeSize ?: other.data.changeSize, data.scale ?: other.data.scale, data.hold || other.data.hold, null, 0))
 
+    open fun plus(other: J_2): J_2 = a(other)
+
     companion object {
         @JvmField val b = J_2(V_2(null, null, null, null, false, null, 0))
     }
@@ -24,6 +26,8 @@ open class K_2(@JvmField val data: V_2) {
 
     fun a(other: K_2): K_2 = K_2(V_2(data.fade ?: other.data.fade, data.slide ?: other.data.slide,
         data.changeSize ?: other.data.changeSize, data.scale ?: other.data.scale, data.hold || other.data.hold, null, 0))
+
+    open fun plus(other: K_2): K_2 = a(other)
 
     companion object {
         @JvmField val b = K_2(V_2(null, null, null, null, false, null, 0))

@@ -56,3 +56,29 @@ object SpacerKt {
 object Spacers {
     @JvmStatic fun spacer(composer: Any?, modifier: Any?) = s.c_2.b(composer, modifier)
 }
+
+interface ColumnPolicy
+
+/** The window-insets listener that a DisposableEffect detaches when its count drops to 0. */
+abstract class InsetsTracker {
+    @JvmField var refCount = 0
+    @JvmField var listener: android.view.View.OnAttachStateChangeListener? = null
+}
+
+/** Column, Row and Box with their content, for the app's own composables. */
+object Layouts {
+    @JvmStatic fun Column(modifier: Any?, arrangement: Any?, alignment: Any?, content: Any?, composer: Any?, changed: Int) =
+        M.Ui.group(composer, "column", modifier, { it.policy = s.u_2.a(arrangement, alignment, composer, 0) }) {
+            M.Ui.content(composer, content, M.Scope)
+        }
+
+    @JvmStatic fun Row(modifier: Any?, arrangement: Any?, alignment: Any?, content: Any?, composer: Any?, changed: Int) =
+        M.Ui.group(composer, "row", modifier, { it.policy = s.Q_2.a(arrangement, alignment, composer, 0) }) {
+            M.Ui.content(composer, content, M.Scope)
+        }
+
+    @JvmStatic fun Box(modifier: Any?, alignment: Any?, content: Any?, composer: Any?, changed: Int) =
+        M.Ui.group(composer, "layout", modifier, { it.policy = s.o_2.e(alignment, false) }) {
+            M.Ui.content(composer, content, M.Scope)
+        }
+}

@@ -89,3 +89,20 @@ object ProgressIndicatorKt {
             it["progress"] = ((progress as? kotlin.jvm.functions.Function0<Any?>)?.invoke() as? Number)?.toFloat()
         }) {}
 }
+
+/** Switch and Checkbox: a checked state and what a change calls. */
+object Toggles {
+    @JvmStatic fun Switch(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, composer: Any?, changed: Int) =
+        Ui.group(composer, "switch", modifier, {
+            it["checked"] = checked
+            it["onCheckedChange"] = onCheckedChange
+            it["enabled"] = enabled
+        }) {}
+
+    @JvmStatic fun Checkbox(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, composer: Any?, changed: Int) =
+        Ui.group(composer, "checkbox", modifier, {
+            it["checked"] = checked
+            it["onCheckedChange"] = onCheckedChange
+            it["enabled"] = enabled
+        }) {}
+}

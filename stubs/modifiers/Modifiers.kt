@@ -3,6 +3,6 @@
 package modifiers
 
 object DrawModifiers {
-    @JvmField var powerSettingsIcon: l0.f_2? = null
+    @JvmField var powerSettingsIcon: vector.VectorIcon? = null
     @JvmStatic fun clip(modifier: Any?, shape: Any?): Y.Mod = draw.ClipKt.clip(modifier, shape)
 }

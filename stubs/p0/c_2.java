@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder under its obfuscated name: hands each call on to the real encoder.
+// The shrinker merged Compose's Filled.Home icon (D0), SlideDirection equality (z0) and BorderStroke (q) into it.
 package p0;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -91,5 +92,19 @@ public class c_2 implements encoding.CompositeEncoder {
     /** endStructure */
     public void x0(SerialDescriptor descriptor) {
         endStructure(descriptor);
+    }
+
+    public static l0.f_2 D0() {
+        return l0.Icons.named("Filled.Home");
+    }
+
+    /** AnimatedContentTransitionScope.SlideDirection equals */
+    public static boolean z0(int direction, int other) {
+        return direction == other;
+    }
+
+    /** BorderStroke(width.dp, color) */
+    public static border.BorderStroke q(float width, long color) {
+        return new border.BorderStroke(width, color);
     }
 }

@@ -7,7 +7,7 @@ import Y.Mod
 
 /** A layout's measure policy: box, column or row, with its arrangement and alignment. */
 class Policy(@JvmField val kind: String, @JvmField val arrangement: Any?, @JvmField val alignment: Any?) :
-    v0.F, w_2, S_2, MeasurePolicy, layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
+    v0.F, w_2, S_2, MeasurePolicy, layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy,
     measure.MeasurePolicy {
     override fun toString() = "$kind($arrangement, $alignment)"
 }
@@ -115,3 +115,14 @@ class c0_2(@JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?,
 
 /** BoxWithConstraintsScope: a its density, b its constraints */
 class t_2(@JvmField val a: S0.b_2, @JvmField val b: Long)
+
+/** BoxWithConstraints(modifier, contentAlignment, content): the content gets the density and constraints; the
+ * host lays out without measuring here, so the width is unbounded (-1). */
+object BoxWithConstraintsKt {
+    @JvmStatic fun BoxWithConstraints(modifier: Any?, alignment: Any?, content: Any?, composer: Any?, changed: Int) {
+        val density = (composer as M.p_2).consume(y0.f0_2.f) as S0.b_2
+        M.Ui.group(composer, "layout", modifier, { it.policy = o_2.e(alignment, false) }) {
+            M.Ui.content(composer, content, t_2(density, 0xffffffffL))
+        }
+    }
+}

@@ -37,7 +37,7 @@ object K_2 {
 
 /** PageSize.Fill */
 object m_2 {
-    @JvmField val a: Any = "Fill"
+    @JvmField val a: m_2 = this
 }
 
 /** PagerSnapDistance */
@@ -51,3 +51,16 @@ class a_2(@JvmField val state: e_2) : q0.a_2
 
 /** PagerScope */
 interface y_2
+
+/** HorizontalPager's restart: composes the pager again with the same arguments. */
+class f_2(private val state: e_2, private val modifier: Any?, private val padding: Any?, private val pageSize: Any?,
+    private val extraPageCount: Int, private val spacing: Float, private val alignment: Any?, private val fling: Any?,
+    private val scrollEnabled: Boolean, private val reverseLayout: Boolean, private val key: Any?, private val connection: Any?,
+    private val snap: Any?, private val changed: Int, private val changed1: Int) : R2.e_2 {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        app.ui2.ProxyUi.horizontalPager(spacing, extraPageCount, changed or 1, changed1, composer as M.p_2, key as R2.c_2?,
+            alignment as Y.f_2?, modifier as Y.o_2?, fling as q.g_2?, snap as q.l_2?, connection as q0.a_2?, padding as s.L_2?,
+            state, pageSize as m_2?, scrollEnabled, reverseLayout)
+        return kotlin.Unit
+    }
+}

@@ -3,13 +3,13 @@
 package androidx.lifecycle
 
 /** LifecycleOwner: e() is its lifecycle. */
-interface v_2 {
-    fun e(): x_2
+interface v_2 : LifecycleOwner {
+    fun e(): x_2 = x_2(lifecycle)
 }
 
 /** A real LifecycleOwner under the name v_2 */
 class Owner(@JvmField val real: LifecycleOwner) : v_2 {
-    override fun e() = x_2(real.lifecycle)
+    override val lifecycle: Lifecycle get() = real.lifecycle
 }
 
 /** Lifecycle: a is addObserver, f removeObserver */

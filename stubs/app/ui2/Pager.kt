@@ -17,3 +17,11 @@ open class C_2(@JvmField val pageContent: Any?) {
         (pageContent as? kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(M.Scope, index, composer, changed)
     }
 }
+
+/** skippableItem's restart: composes the item again. */
+class A_2(private val provider: C_2, private val holder: V.c_2, private val index: Int, private val key: Any?, private val changed: Int) : R2.e_2 {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        ProxyUi.skippableItem(provider, holder, index, key, composer as M.p_2, changed or 1)
+        return kotlin.Unit
+    }
+}

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content chosen by kind: 1 is the activity's whole UI, MainContent with the activity's
- * view model and its VPN start; 2 is the consent dialog's link to the privacy policy, whose label
+ * view model and its VPN start in the app's theme; 2 is the consent dialog's link to the privacy policy, whose label
  * kind 3 draws inside the button.
  */
 public final class ContentRenderer implements Function2, Function3 {
@@ -44,7 +44,8 @@ public final class ContentRenderer implements Function2, Function3 {
                 composer.g0(startVpn);
             }
             composer.q(false);
-            MainScreenKt.MainContent(activity.getViewModel(), (R2.a_2) startVpn, composer, 0);
+            R2.a_2 onRequestVpnPermission = (R2.a_2) startVpn;
+            B2.b_2.a(app.ui.ScreenKit.slot(() -> MainScreenKt.MainContent(activity.getViewModel(), onRequestVpnPermission, composer, 0)), composer, 0);
         } else {
             composer.W(560411796);
             boolean changed = composer.h(context);

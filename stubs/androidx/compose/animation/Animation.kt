@@ -18,3 +18,18 @@ object a_2 {
         c.endReplaceGroup()
     }
 }
+
+/** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the
+ * content for the current target, shown at once (transitions settle immediately). */
+object AnimatedContentKt {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun AnimatedContent(target: Any?, modifier: Any?, transitionSpec: Any?, alignment: Any?, label: String?, contentKey: Any?,
+        content: Any?, composer: Any?, changed: Int) {
+        val c = composer as M.p_2
+        Ui.group(composer, "layout", modifier, {}) {
+            c.startMovableGroup(-1, target)
+            (content as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(Scope, target, composer, 0)
+            c.endMovableGroup()
+        }
+    }
+}

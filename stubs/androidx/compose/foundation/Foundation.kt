@@ -18,3 +18,13 @@ object a_2 {
 object d_2 {
     @JvmField val a = M.CompositionLocal { indication.Ripple }
 }
+
+/** Image(painter, contentDescription, modifier, ...): the painter's drawable or bitmap. */
+object ImageKt {
+    @JvmStatic fun Image(painter: Any?, modifier: Any?, description: String?, composer: Any?) =
+        M.Ui.group(composer, "image", modifier, {
+            it["resource"] = (painter as? f0.Painter)?.resource
+            it["bitmap"] = (painter as? f0.Painter)?.bitmap
+            it["description"] = description
+        }) {}
+}

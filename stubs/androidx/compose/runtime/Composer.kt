@@ -23,6 +23,9 @@ abstract class Composer {
     abstract fun endReplaceableGroup()
     abstract fun endMovableGroup()
     abstract fun endGroup()
+    /** endGroup(isNode): end(isNode) */
+    fun endGroup(isNode: Boolean) = end(isNode)
+    fun endReplaceableGroup(isNode: Boolean) = end(isNode)
     abstract fun end(isNode: Boolean)
     abstract fun endNode()
     abstract fun rememberedValue(): Any?

@@ -83,7 +83,7 @@ public final class AppNavGraph implements R2.c_2 {
         // destination that receives them.
         c0_2 planState = this.planState;
         Function0 onOnboardingDone = this.onOnboardingDone;
-        ReminderScreen homeScreen = new ReminderScreen(appState, planState, onOnboardingDone, navigator, viewModel);
+        ReminderScreen homeScreen = new ReminderScreen(appState, planState, (R2.a_2) onOnboardingDone, navigator, viewModel);
         a_2 homeContent = new a_2(-2118092449, homeScreen, true);
         i_2 homeNavigator = (i_2)provider.b(UpdateScreensKt.getNavigatorName(i_2.class));
         KClass homeRoute = Reflection.getOrCreateKotlinClass(HomeRoute.class);

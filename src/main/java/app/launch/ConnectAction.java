@@ -33,19 +33,19 @@ public final class ConnectAction implements R2.a_2 {
     public final Object a() {
         List tabs = MainScreenKt.tabs;
         Y0_2 stateHolder = this.$state;
-        ConnectionState connectionState = ((AppUiState) stateHolder.getValue()).connectionState;
+        ConnectionState connectionState = ((AppUiState) stateHolder.getValue()).connection;
         ConnectionState connected = ConnectionState.CONNECTED;
         MainViewModel mainViewModel = this.$viewModel;
         // CONNECTING and RECONNECTING count as active too. Invoking the action during an attempt
         // disconnects instead of starting a second connect.
-        if (connectionState == connected || ((AppUiState) stateHolder.getValue()).connectionState == ConnectionState.CONNECTING
-                || ((AppUiState) stateHolder.getValue()).connectionState == ConnectionState.RECONNECTING) {
+        if (connectionState == connected || ((AppUiState) stateHolder.getValue()).connection == ConnectionState.CONNECTING
+                || ((AppUiState) stateHolder.getValue()).connection == ConnectionState.RECONNECTING) {
             mainViewModel.disconnect();
         } else {
             mainViewModel.getClass();
             // A missing preference reads as false. Without a stored consent flag, the prompt is
             // shown and onConnected is not called.
-            if (ServiceLocator.getInstance().getPreferences().getBoolean("vpn_consent_given", false)) {
+            if (ServiceLocator.getSecureStore().getPreferences().getBoolean("vpn_consent_given", false)) {
                 this.$onConnected.a();
             } else {
                 this.$showConsent.setValue(Boolean.TRUE);

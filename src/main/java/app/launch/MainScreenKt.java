@@ -16,7 +16,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.render.ContentRenderer;
+import main.ContentRenderer;
 
 import app.state.AppUiState;
 import app.state.MainViewModel;
@@ -160,10 +160,10 @@ public final class MainScreenKt {
             }
             // The update screen is shown only for sideload installs offering a version code above 10
             AppUiState ui = (AppUiState) uiStateHolder.getValue();
-            VersionInfo updateRequired = ui.updateInfo;
+            VersionInfo updateRequired = ui.versionInfo;
             if (updateRequired != null) {
                 InstallChannel sideload = InstallChannel.SIDELOAD;
-                if (ui.installChannel != sideload || 10 >= updateRequired.getVersionCode()) {
+                if (ui.installChannel != sideload || 10 >= updateRequired.getMinSupportedVersionCode()) {
                     updateRequired = null;
                 }
             } else {
@@ -200,7 +200,7 @@ public final class MainScreenKt {
             // The navigator is saved and restored through a saver bound to the current Context,
             // and is recreated when the Context changes.
             F navigator = (F) a.a_2.x0(saveableInputs, saver, (R2.a_2) initSlot, $composer, 0, 4);
-            final boolean compact = U2.a_2.E($composer);
+            final boolean compact = accessibility.MotionSettings.isReducedMotion($composer);
             $composer.W(-520295708);
             Object gateSlot = $composer.M();
             // The gate starts false and survives recomposition; the consent dialog is composed

@@ -13,8 +13,8 @@ import app.callbacks.NoArgMethodReference;
 import app.countries.CountriesScreenKt;
 import app.plans.PlansScreenKt;
 import app.ui.PrivacyScreenKt;
-import app.privacy.ViewModelContextCallback;
-import app.privacy.ViewModelStateCallback;
+import app.ui.ConsumerAction;
+import app.ui.MultiAction;
 import app.references.SingleArgMethodReference;
 import app.settings.SettingsScreenKt;
 import app.splittunnel.SplitTunnelScreenKt;
@@ -79,7 +79,7 @@ public final class NavScreenLambda implements R2.g_2 {
                 // true or M returned the empty marker. Otherwise the object M returned is reused
                 // as is. The later blocks follow the same rule.
                 if (loadChanged || loadRemembered == emptyValue) {
-                    loadRemembered = new LoadMethodReference(0, mainViewModel, MainViewModel.class, "loadPlans", "loadPlans(I)V", 0, 0);
+                    loadRemembered = new RouteFunctionRef(0, mainViewModel, MainViewModel.class, "loadPlans", "loadPlans(I)V", 0, 0);
                     composer.g0(loadRemembered);
                 }
                 R2.a_2 loadPlansAction = (R2.a_2) loadRemembered;
@@ -90,7 +90,7 @@ public final class NavScreenLambda implements R2.g_2 {
                 boolean contextChanged = composer.h(mainViewModel) | composer.h(context);
                 Object contextRemembered = composer.M();
                 if (contextChanged || contextRemembered == emptyValue) {
-                    contextRemembered = new ViewModelContextCallback(mainViewModel, 2, context);
+                    contextRemembered = new ConsumerAction(mainViewModel, 2, context);
                     composer.g0(contextRemembered);
                 }
                 R2.c_2 planAction = (R2.c_2) contextRemembered;
@@ -134,8 +134,8 @@ public final class NavScreenLambda implements R2.g_2 {
                 Y0_2 dialogState = (c0_2) dialogRemembered;
                 composer.q(false);
                 List tabs = MainScreenKt.tabs;
-                boolean privacyEnabled = ((AppUiState) stateHolder.getValue()).privacyEnabled;
-                String privacyMessage = ((AppUiState) stateHolder.getValue()).privacyMessage;
+                boolean privacyEnabled = ((AppUiState) stateHolder.getValue()).trialActivating;
+                String privacyMessage = ((AppUiState) stateHolder.getValue()).trialError;
                 boolean dialogVisible = (Boolean) dialogState.getValue();
                 boolean simpleModeEnabled = ((AppUiState) stateHolder.getValue()).simpleModeEnabled;
                 composer.W(359509941);
@@ -154,13 +154,13 @@ public final class NavScreenLambda implements R2.g_2 {
                 if (dialogActionChanged || dialogActionRemembered == emptyValue) {
                     // This action captures both the view model and dialogState, but only the view
                     // model check decides whether it is rebuilt.
-                    dialogActionRemembered = new ViewModelStateCallback(mainViewModel, 8, dialogState);
+                    dialogActionRemembered = new MultiAction(mainViewModel, 8, dialogState);
                     composer.g0(dialogActionRemembered);
                 }
                 R2.a_2 dialogAction = (R2.a_2) dialogActionRemembered;
                 composer.q(false);
                 // Dialog visibility comes from dialogState, not from the UI state.
-                PrivacyScreenKt.PrivacyScreen(privacyEnabled, privacyMessage, dialogVisible, simpleModeEnabled, simpleModeAction, dialogAction, navigateAction, composer, 0);
+                PrivacyScreenKt.OnboardingScreen(privacyEnabled, privacyMessage, dialogVisible, simpleModeEnabled, simpleModeAction, dialogAction, navigateAction, composer, 0);
                 return unit;
             }
             case 2: {
@@ -332,7 +332,7 @@ public final class NavScreenLambda implements R2.g_2 {
                 boolean loadChanged = composer.h(mainViewModel);
                 Object loadRemembered = composer.M();
                 if (loadChanged || loadRemembered == emptyValue) {
-                    loadRemembered = new LoadMethodReference(0, mainViewModel, MainViewModel.class, "loadCabinet", "loadCabinet(I)V", 0, 1);
+                    loadRemembered = new RouteFunctionRef(0, mainViewModel, MainViewModel.class, "loadCabinet", "loadCabinet(I)V", 0, 1);
                     composer.g0(loadRemembered);
                 }
                 R2.a_2 loadCabinetAction = (R2.a_2) loadRemembered;

@@ -13,7 +13,7 @@ import s1.J_2;
  * Options block for a navigate call. Mode 0 uses MixedLambdaOne(27); any other mode falls to
  * default and uses NavigateOptions(1).
  */
-public final class NavigateBlock implements Function1 {
+public final class NavigateBlock implements R2.c_2 {
     public final int mode;
     public final F navigator;
 

@@ -21,7 +21,7 @@ import s1.F;
  * Zero-argument navigation action chosen by index. A given instance runs the same action every
  * time it is invoked.
  */
-public final class RouteCallback implements Function0 {
+public final class RouteCallback implements R2.a_2 {
     public final F navigator;
     public final int index;
 

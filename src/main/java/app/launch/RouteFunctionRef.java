@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Bound function reference on MainViewModel; kind selects the target.
-public final class RouteFunctionRef extends a_2 implements Function0 {
+public final class RouteFunctionRef extends a_2 implements R2.a_2 {
     public final int kind;
 
     /**

@@ -165,7 +165,7 @@ public final class StartContent implements R2.f_2 {
                 // The bar background and the tabs share one alignment.
                 BottomBarBackground.render(columnScope.a(alignment), 0L, composer, 0);
                 // The tab list is re-read from the current state on every pass through here.
-                List tabs = ((AppUiState) this.$uiState.getValue()).simpleModeEnabled ? MainScreenKt.simpleModeTabs : MainScreenKt.defaultTabs;
+                List tabs = ((AppUiState) this.$uiState.getValue()).simpleModeEnabled ? MainScreenKt.compactTabs : MainScreenKt.tabs;
                 composer.W(93137508);
                 s1.z_2 store = this.$store;
                 // The tab callback is rebuilt when the store, the deep link or the controller

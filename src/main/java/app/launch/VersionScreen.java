@@ -40,7 +40,7 @@ public final class VersionScreen implements R2.g_2 {
         // leave the pairing balanced.
         if (versionInfo != null) {
             // Only CONNECTED counts here; CONNECTING and RECONNECTING are passed as false.
-            boolean connected = ((AppUiState) mutableState.getValue()).connectionState == ConnectionState.CONNECTED;
+            boolean connected = ((AppUiState) mutableState.getValue()).connection == ConnectionState.CONNECTED;
             composer.W(-75283918);
             F navController = this.$navController;
             boolean routeChanged = composer.h(navController);

@@ -15,6 +15,7 @@ class AppSettings {
     val client = v3.r_2(okhttp3.OkHttpClient())
 
     /** Fetches and parses the list at url (SubscriptionFetch); any failure is in the result. */
+    @JvmName("load")
     suspend fun load(url: String): Result<Subscription> = withContext(Dispatchers.IO) {
         val boxed = SubscriptionFetch(url, this@AppSettings, null).invoke(this as CoroutineScope, null) as E2.l_2
         runCatching {

@@ -12,7 +12,7 @@ import android.content.pm.ApplicationInfo;
  * flag 0 is a filter over ApplicationInfo that keeps every package except this app's own. Any
  * other flag opens the given url in the context.
  */
-public final class ContextActionFunction implements Function1 {
+public final class ContextActionFunction implements R2.c_2 {
     public final int $flag;
     public final Context $context;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Variants 0 and 4 or higher set true, 2 and 3 set false, and 1 toggles.
  */
-public final class BooleanStateSetter implements Function0 {
+public final class BooleanStateSetter implements R2.a_2 {
 
     public final int variant;
     public final MutableBooleanState state;

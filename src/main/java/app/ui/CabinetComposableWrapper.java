@@ -1,6 +1,5 @@
 package app.ui;
 
-import account.AccountScreens;
 import com.norvovan.vpn.data.CabinetInfo;
 import compose.ComposeHelpers;
 import compose.UiComposer;
@@ -40,14 +39,14 @@ public final class CabinetComposableWrapper implements Function2 {
                 // Bit 1 is ORed in before updating, for example 2 becomes 3. The incoming int is
                 // ignored.
                 int it = ComposeHelpers.updateChangedFlags(flags | 1);
-                AccountScreens.cabinetSummary(this.info, this.onClick, active, it);
+                app.cabinet.CabinetScreenKt.cabinetSummary(this.info, this.onClick, active, it);
                 break;
             default:
                 UiComposer active2 = (UiComposer) obj1;
                 ((Integer) obj2).intValue();
                 int flags2 = this.changedFlags;
                 int it2 = ComposeHelpers.updateChangedFlags(flags2 | 1);
-                AccountScreens.cabinetActions(this.info, this.onClick, active2, it2);
+                app.cabinet.CabinetScreenKt.cabinetActions(this.info, this.onClick, active2, it2);
                 break;
         }
         return Unit.INSTANCE;

@@ -112,7 +112,7 @@ public final class CabinetListLambda implements Function3 {
                         // The node count is read on every composition. An empty list gives 0.
                         int size = uiState.nodes.size();
                         VoidAction action = (VoidAction) this.second;
-                        Icons.Header(flag, ping, size, action, composer, 0);
+                        U2.Wrappers.InfoCard(flag, ping, size, action, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

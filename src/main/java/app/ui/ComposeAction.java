@@ -39,7 +39,7 @@ public final class ComposeAction implements Function2 {
             }
             default: {
                 int changed = ComposeHelpers.updateChangedFlags(flags | 1);
-                U2.a_2.f(state, onAction, onCancel, c, changed);
+                app.countries.CountriesScreenKt.CountriesScreen(state, onAction, onCancel, c, changed);
                 return Unit.INSTANCE;
             }
         }

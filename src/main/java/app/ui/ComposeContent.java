@@ -38,9 +38,9 @@ public final class ComposeContent implements Function3 {
             // When the caller left bits 0b110 unset, they are filled from this call: 4 if c.f(box)
             // is true, otherwise 2.
             int changed = (flags & 6) == 0 ? flags | (c.f(box) ? 4 : 2) : flags;
-            // The body is skipped only when the masked bits equal 0x12 and app.progress.D() is
+            // The body is skipped only when the masked bits equal 0x12 and c.D() is
             // true.
-            if ((changed & 0x13) != 0x12 || !app.progress.D()) {
+            if ((changed & 0x13) != 0x12 || !c.D()) {
                 // Infinite when the width is unbounded
                 float width = (S0.a_2.d(box.b) ? box.a.n0(S0.a_2.h(box.b)) : Float.POSITIVE_INFINITY) * 1.74f;
                 Modifier fill = androidx.compose.foundation.layout.c_2.b(1.0f);
@@ -49,9 +49,9 @@ public final class ComposeContent implements Function3 {
                 s.o_2.a(UuidFormatter.b0(fill, 1f, tint, shape), c, 0);
                 // Both layers use the same shape, so their outlines match.
                 s.o_2.a(UuidFormatter.b0(androidx.compose.foundation.a_2.b(Q1.f_2.q(androidx.compose.foundation.layout.c_2.b(0.96f), shape), B2.a_2.b, f0.P_2.a_3), 1f, B2.a_2.e, shape), c, 0);
-                app.ui2.D_2.c(((AppUiState) payload).connection, null, width, flag, c, 0);
+                components.ConnectionIndicatorsKt.ConnectionToggle(((AppUiState) payload).connection, null, width, flag, c, 0);
             } else {
-                app.progress.R();
+                c.R();
             }
             return Unit.INSTANCE;
             }
@@ -63,13 +63,13 @@ public final class ComposeContent implements Function3 {
                 Y.l_2 companion = Y.l_2.a;
                 s.w_2 measurePolicy = s.u_2.a(s.j_2.c, Y.b_2.p, c, 0);
                 // Saved before the node is emitted and compared against M() below.
-                int save = app.progress.P;
+                int save = c.P;
                 CompositionLocalMap localMap = c.m();
                 Modifier modifier = Y.a_2.d(c, companion);
                 x0.j_2.c.getClass();
                 x0.n_2 materialize = x0.i_2.b;
                 c.a0();
-                if (app.progress.O) {
+                if (c.O) {
                     c.l(materialize);
                 } else {
                     c.j0();
@@ -78,12 +78,12 @@ public final class ComposeContent implements Function3 {
                 ComposeHelpers.U(c, x0.i_2.d, localMap);
                 x0.h_2 setCompositeKeyHash = x0.i_2.f;
                 // A set O flag forces this call even when M() still equals the saved value.
-                if (app.progress.O || !Intrinsics.a(app.progress.M(), save)) {
+                if (c.O || !Intrinsics.a(c.M(), save)) {
                     TextUtils.s(save, c, save, setCompositeKeyHash);
                 }
                 ComposeHelpers.U(c, x0.i_2.c, modifier);
-                UuidFormatter.O(0, c);
-                UuidFormatter.G((Context) payload, flag, c, 0);
+                widgets.UuidFormatter.VerticalSpace(0, c);
+                a.a_2.G((Context) payload, flag, c, 0);
                 c.q(true);
                 return Unit.INSTANCE;
             }

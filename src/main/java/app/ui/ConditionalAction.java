@@ -7,7 +7,7 @@ import R2.Function0;
  * Does nothing while $isFetching is true. Otherwise $state chooses $callback when true and
  * $uiState when false.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements R2.a_2 {
 
     public final Function0 $callback;
     public final boolean $isFetching;

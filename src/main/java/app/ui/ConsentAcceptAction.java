@@ -9,7 +9,7 @@ import app.update.AppUpdater;
  * $versionInfo holds the AppUpdater and $viewModel holds the VersionInfo. The constructor order
  * follows the types, not the names.
  */
-public final class ConsentAcceptAction implements Function0 {
+public final class ConsentAcceptAction implements R2.a_2 {
 
     public final i3.e_2 $scope;
     public final M.c0_2 $uiState;

@@ -12,7 +12,7 @@ import app.update.UpdateState;
  * kind picks the action, and with it what $scope, $uiState and $viewModel hold. The casts fail if
  * the constructor arguments do not match the kind.
  */
-public final class ConsentCallback implements Function0 {
+public final class ConsentCallback implements R2.a_2 {
 
     public final int kind;
     public final Object $scope;

@@ -16,7 +16,7 @@ import java.util.List;
  * Kind 0 forwards a Boolean, kind 1 fills a LazyColumn with plans, and every other kind starts a
  * purchase.
  */
-public final class ConsumerAction implements Function1 {
+public final class ConsumerAction implements R2.c_2 {
     public final int kind;
     public final Object owner;
     public final Object state;

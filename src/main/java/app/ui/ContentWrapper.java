@@ -66,14 +66,14 @@ public final class ContentWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 // The low bit of $$changed is forced on before M.d_2.X, as in the other wrappers.
                 int iUpdateChangedFlags = M.d_2.X(this.$$changed | 1);
-                EdgeToEdgeStrategy.ScreenScaffold(this.$isVisible, this.$key, this.$onClick, (Function0) obj6, (Function0) obj5, (Function0) obj4, (Function0) obj3, composer, iUpdateChangedFlags);
+                app.home.HomeScreenKt.HomeScreen(this.$isVisible, this.$key, this.$onClick, (Function0) obj6, (Function0) obj5, (Function0) obj4, (Function0) obj3, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             // Any kind other than 0 takes this path; only 0 and 1 are ever set.
             default:
                 M.p_2 composer2 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = M.d_2.X(this.$$changed | 1);
-                UuidFormatter.ConnectionToggles(this.$isVisible, (Function1) obj5, (Function1) obj4, (Function1) obj3, this.$key, this.$onClick, (Function0) obj6, composer2, iUpdateChangedFlags2);
+                app.settings.SettingsScreenKt.SettingsScreen(this.$isVisible, (Function1) obj5, (Function1) obj4, (Function1) obj3, this.$key, this.$onClick, (Function0) obj6, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

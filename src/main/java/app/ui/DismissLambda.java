@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function1;
 import functions.VoidAction;
 
-public final class DismissLambda implements Function1 {
+public final class DismissLambda implements R2.c_2 {
     public final int kind;
     public final VoidAction action;
 

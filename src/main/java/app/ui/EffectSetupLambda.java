@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the same number is passed to DisposableEffectHandle so that its dispose branch removes this
  * observer.
  */
-public final class EffectSetupLambda implements Function1 {
+public final class EffectSetupLambda implements R2.c_2 {
 
     public final int variant;
     public final LifecycleOwner lifecycleOwner;

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * All cases read the same alphaState, and the default feeds that one value to both h and i.
  */
-public final class GraphicsLayerLambda implements Function1 {
+public final class GraphicsLayerLambda implements R2.c_2 {
 
     public final int caseIndex;
 

@@ -28,7 +28,7 @@ import kotlinx.serialization.KSerializer;
  * Each instance runs the one body chosen by caseIndex at construction, and the cases share no
  * state. Any index other than 0 to 28 falls to the default, which expects an s1.J_2.
  */
-public final class MixedLambdaOne implements Function1 { public final int caseIndex; public MixedLambdaOne(int caseIndex) { this.caseIndex = caseIndex; }
+public final class MixedLambdaOne implements R2.c_2 { public final int caseIndex; public MixedLambdaOne(int caseIndex) { this.caseIndex = caseIndex; }
 @Override public final Object invoke(Object arg) { switch (caseIndex) {
     // Java division truncates toward zero, so a fullWidth of 375 gives 187 here and -187 in case
     // 1.

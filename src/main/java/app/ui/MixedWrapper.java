@@ -53,7 +53,7 @@ public final class MixedWrapper implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = M.d_2.X(this.$$changed | 1);
-                CoroutineUtils.ConnectionPanel((AppUiState) this.$onClick, (Function1) this.$block, this.$onReset, composer, iUpdateChangedFlags2);
+                app.splittunnel.SplitTunnelScreenKt.SplitTunnelScreen((AppUiState) this.$onClick, (Function1) this.$block, this.$onReset, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

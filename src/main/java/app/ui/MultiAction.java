@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.launch.LaunchTarget;
+import app.launch.NavTab;
 import app.state.MainViewModel;
 import com.norvovan.vpn.data.CabinetInfo;
 import com.norvovan.vpn.data.Plan;
@@ -33,7 +33,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Zero-argument action whose variant decides how target and payload are cast and what is returned.
  * Variants 4, 5 and 6 return descriptors or maps instead of Unit.
  */
-public final class MultiAction implements Function0 {
+public final class MultiAction implements R2.a_2 {
 
     public final int variant;
     public final Object target;
@@ -132,7 +132,7 @@ public final class MultiAction implements Function0 {
                 // returning a fresh empty map.
                 return linkedHashMap.isEmpty() ? ConnectionSettings.empty : linkedHashMap;
             case 7:
-                String id = ((LaunchTarget) this.payload).id;
+                String id = ((NavTab) this.payload).id;
                 Function1 callback = (Function1) this.target;
                 callback.invoke(id);
                 return Unit.INSTANCE;

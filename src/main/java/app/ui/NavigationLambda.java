@@ -9,7 +9,8 @@ import lazy.LazyListInterval;
 import lazy.LazyListScope;
 import navigation.NavController;
 import navigation.NavDestination;
-import routing.NavigateOptionsLambda;
+import app.launch.NavigateBlock;
+import s1.F;
 import app.state.AppUiState;
 import widgets.UuidFormatter;
 import com.norvovan.vpn.ui.nav.AdvancedRoute;
@@ -26,7 +27,7 @@ import java.util.List;
  * Kind 0 fills a lazy column. Any other kind handles a route click. The types of first, second and
  * third depend on kind.
  */
-public final class NavigationLambda implements Function1 {
+public final class NavigationLambda implements R2.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -53,12 +54,12 @@ public final class NavigationLambda implements Function1 {
                     // Keys and content types come from the list so lazy rows keep their identity
                     // when the list changes. All items go in as one interval of list size, and an
                     // empty list adds a zero-length interval.
-                    ItemKeySelector keySelector = new ItemKeySelector(9);
+                    MixedLambdaOne keySelector = new MixedLambdaOne(9);
                     List list = (List) first;
                     int size = list.size();
-                    ListKeyLambda key = new ListKeyLambda(keySelector, 2, list);
-                    ListContentTypeLambda contentType = new ListContentTypeLambda(1, list);
-                    ListItemLambda item = new ListItemLambda(list, (AppUiState) second, (Function1) third, 1);
+                    ItemKeyLambda key = new ItemKeyLambda(keySelector, 2, list);
+                    ItemTypeLambda contentType = new ItemTypeLambda(1, list);
+                    PlanListContent item = new PlanListContent(list, (AppUiState) second, (Function1) third, 1);
                     ComposableLambda content = new ComposableLambda(-632812321, item, true);
                     LazyListInterval interval = new LazyListInterval(key, contentType, content);
                     scope.intervals.addInterval(size, interval);
@@ -108,7 +109,7 @@ public final class NavigationLambda implements Function1 {
                         // Only an exact match with second takes this path. Any other route falls
                         // through to a normal navigate.
                         if (route.equals((String) second)) {
-                            navController.clear();
+                            navController.popBackStack();
                             return unit;
                         }
                     }
@@ -134,7 +135,7 @@ public final class NavigationLambda implements Function1 {
                         target = HomeRoute.INSTANCE;
                     }
                     // The options lambda gets the same controller that performs the navigation.
-                    navController.navigate(target, new NavigateOptionsLambda(navController, 0));
+                    navController.navigate(target, new NavigateBlock((F) navController, 0));
                     return unit;
                 }
         }

@@ -49,21 +49,21 @@ public final class PlanCard implements Function2 {
                 Composer c = (Composer) o1;
                 ((Integer) o2).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                PrivacyScreenKt.SimpleModeSection(enabled, loading, (String) plan, (Function1) onSelect, c, changed);
+                PrivacyScreenKt.TrialActivationScreen(enabled, loading, (String) plan, (R2.c_2) onSelect, (M.p_2) c, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer c = (Composer) o1;
                 ((Integer) o2).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                PrivacyScreenKt.SimpleModeSection(enabled, loading, (String) plan, (Function1) onSelect, c, changed);
+                PrivacyScreenKt.TrialActivationScreen(enabled, loading, (String) plan, (R2.c_2) onSelect, (M.p_2) c, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer c = (Composer) o1;
                 ((Integer) o2).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                Q1.f_2.c((Plan) plan, enabled, loading, (Function0) onSelect, c, changed);
+                Q1.PlanRows.PlanRow((Plan) plan, enabled, loading, (Function0) onSelect, c, changed);
                 return Unit.INSTANCE;
             }
         }

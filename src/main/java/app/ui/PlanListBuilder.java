@@ -14,7 +14,7 @@ import t.LazyListScope;
  * Builds the LazyColumn content: a header item, a preview item, then one item per entry of
  * `$displayPlans`.
  */
-public final class PlanListBuilder implements BooleanAction {
+public final class PlanListBuilder implements R2.c_2 {
     public final ArrayList $displayPlans;
     public final boolean $isSelectedOnly;
     public final AppUiState $planState;
@@ -35,7 +35,7 @@ public final class PlanListBuilder implements BooleanAction {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header is added first, so it stays above the preview and the list.
         LazyListScope.item(lazyListScope, new ComposableLambda(228909366, new CabinetListLambda(1, this.$planState, this.$plans, this.$isSelectedOnly), true));
-        LazyListScope.item(lazyListScope, PreviewComposables.previewContent);
+        LazyListScope.item(lazyListScope, PreviewComposables.preview);
         TypeSerializerLookup typeSerializerLookup = new TypeSerializerLookup(0);
         final ArrayList arrayList = this.$displayPlans;
         // The item count is read once here. Entries added to the list later are not counted until

@@ -22,18 +22,18 @@ public abstract class PrivacyScreenKt {
      * The order of this list defines the page order, the number of indicator dots, and which page
      * counts as last.
      */
-    public static final List ONBOARDING_PAGES = F2.m_2.o0(new OnboardingPage[]{
-            new OnboardingPage(2131165189, "Приватность без компромиссов",
+    public static final List ONBOARDING_PAGES = F2.m_2.o0(new OnboardingSlide[]{
+            new OnboardingSlide(2131165189, "Приватность без компромиссов",
                     "Nimbra шифрует трафик и защищает вас дома, в дороге и в открытых Wi-Fi — ловит даже на парковке."),
-            new OnboardingPage(2131165188, "Включил — и всё",
+            new OnboardingSlide(2131165188, "Включил — и всё",
                     "Одно касание призрака на главном экране. Серверы в Европе, никаких настроек."),
-            new OnboardingPage(2131165186, "3 дня бесплатно",
+            new OnboardingSlide(2131165186, "3 дня бесплатно",
                     "Попробуйте всё без оплаты — триал активируется прямо сейчас, карта не нужна.")});
 
     static {
         l0.f_2 simpleModeIcon = I1.v_2.F();
         List simpleModeFeatures = F2.m_2.o0(new String[]{"Быстрое подключение", "Без лишних настроек", "Всё работает автоматически"});
-        SettingsItem simpleMode = new SettingsItem(simpleModeIcon, "Простой режим", true, simpleModeFeatures);
+        ModeOption simpleMode = new ModeOption(simpleModeIcon, "Простой режим", true, simpleModeFeatures);
         l0.f_2 tuneIcon = D3.l_2.c_3;
         // The tune icon is built at most once while D3.l_2.c_3 stays non-null. Every later read
         // gets that same instance.
@@ -96,10 +96,10 @@ public abstract class PrivacyScreenKt {
             tuneIcon = iconBuilder.b();
             D3.l_2.c_3 = tuneIcon;
         }
-        SettingsItem[] modes = new SettingsItem[2];
+        ModeOption[] modes = new ModeOption[2];
         modes[0] = simpleMode;
         List advancedModeFeatures = F2.m_2.o0(new String[]{"Статус серверов", "Дополнительные параметры", "Больше контроля"});
-        modes[1] = new SettingsItem(tuneIcon, "Расширенный режим", false, advancedModeFeatures);
+        modes[1] = new ModeOption(tuneIcon, "Расширенный режим", false, advancedModeFeatures);
         F2.m_2.o0(modes);
     }
 
@@ -127,7 +127,7 @@ public abstract class PrivacyScreenKt {
             composer.R();
             M.t0_2 restartScope = composer.u();
             if (restartScope != null) {
-                restartScope.d = new TrialScreenRestartLambda(trialActivated, simpleModeEnabled, message, onModeSelected, changed, 1);
+                restartScope.d = new PlanCard(trialActivated, simpleModeEnabled, message, onModeSelected, changed, 1);
             }
             return;
         }
@@ -140,7 +140,7 @@ public abstract class PrivacyScreenKt {
         Object effectCache = composer.M();
         M.W_2 empty = M.l_2.a;
         if (effectInvalid != 0 || effectCache == empty) {
-            effectCache = new TrialMessageEffect(message, onModeSelected, null);
+            effectCache = new FlagSuspendLambda(message, onModeSelected, null);
             composer.g0(effectCache);
         }
         R2.e_2 messageEffect = (R2.e_2) effectCache;
@@ -206,13 +206,13 @@ public abstract class PrivacyScreenKt {
             int callbackChanged = callbackDirty == 2048 ? 1 : 0;
             Object actionCache = composer.M();
             if (callbackChanged != 0 || actionCache == empty) {
-                actionCache = new TrialContinueAction(0, onModeSelected);
+                actionCache = new ValueSupplier(0, onModeSelected);
                 composer.g0(actionCache);
             }
             R2.a_2 onContinue = (R2.a_2) actionCache;
             composer.q(false);
             s.M_2 buttonDefaults = J.o_2.a;
-            J.p0_2.b(onContinue, null, false, null, J.o_2.a(B2.a_2.j, composer), null, null, null, null, OnboardingComposables.messageButtonContent, composer, 805306368, 494);
+            J.p0_2.b(onContinue, null, false, null, J.o_2.a(B2.a_2.j, composer), null, null, null, null, ScreenComposables2.banner, composer, 805306368, 494);
             composer.q(true);
             composer.q(false);
         } else {
@@ -224,7 +224,7 @@ public abstract class PrivacyScreenKt {
         composer.q(false);
         M.t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TrialScreenRestartLambda(trialActivated, simpleModeEnabled, message, onModeSelected, changed, 0);
+            restartScope.d = new PlanCard(trialActivated, simpleModeEnabled, message, onModeSelected, changed, 0);
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class PrivacyScreenKt {
                 if (restartScope != null) {
                     // Each exit path registers the restart lambda with its own final tag (0, 1,
                     // 2). It also passes the caller's original changed mask, not dirty.
-                    restartScope.d = new OnboardingRestartLambda(simpleModeEnabled, trialMessage, showBatteryStep, trialActivated, onSetSimpleModeEnabled, onActivateTrial, onFinish, changed, 0);
+                    restartScope.d = new SettingsRow(simpleModeEnabled, trialMessage, showBatteryStep, trialActivated, onSetSimpleModeEnabled, onActivateTrial, onFinish, changed, 0);
                 }
                 return;
             }
@@ -320,7 +320,7 @@ public abstract class PrivacyScreenKt {
                 int callbacksInvalid = ((allDirty & 57344) == 16384 ? 1 : 0) | ((allDirty & 458752) == 131072 ? 1 : 0);
                 Object callbackCache = composer.M();
                 if (callbacksInvalid != 0 || callbackCache == empty) {
-                    callbackCache = new ModeSelectionCallback(onSetSimpleModeEnabled, 0, onActivateTrial);
+                    callbackCache = new ConsumerAction(onSetSimpleModeEnabled, 0, onActivateTrial);
                     composer.g0(callbackCache);
                 }
                 R2.c_2 onModeSelected = (R2.c_2) callbackCache;
@@ -334,7 +334,7 @@ public abstract class PrivacyScreenKt {
                 composer.q(false);
                 M.t0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new OnboardingRestartLambda(simpleModeEnabled, trialMessage, showBatteryStep, trialActivated, onSetSimpleModeEnabled, onActivateTrial, onFinish, changed, 1);
+                    restartScope.d = new SettingsRow(simpleModeEnabled, trialMessage, showBatteryStep, trialActivated, onSetSimpleModeEnabled, onActivateTrial, onFinish, changed, 1);
                 }
                 return;
             }
@@ -365,8 +365,8 @@ public abstract class PrivacyScreenKt {
             x0.h_2 setModifier = x0.i_2.c;
             M.d_2.U(composer, setModifier, columnModifier);
             Y.o_2 pagerModifier = s.x_2.b();
-            U.a_2 pageContent = OnboardingComposables.pageContent;
-            app.ui2.B_2.c(0.0F, 0, 0, 3072, composer, null, null, pagerModifier, null, null, null, null, pagerState, null, false, false);
+            U.a_2 pageContent = ScreenComposables2.pager;
+            app.ui2.ProxyUi.horizontalPager(0.0F, 0, 0, 3072, composer, null, null, pagerModifier, null, null, null, null, pagerState, null, false, false);
             Y.o_2 indicatorModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     0.0F, 16, 1);
             s.S_2 rowPolicy = s.Q_2.a(s.j_2.d, Y.b_2.m, composer, 6);
@@ -446,12 +446,12 @@ public abstract class PrivacyScreenKt {
             Y.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             s.M_2 buttonDefaults = J.o_2.a;
             J.p0_2.b(onNext, buttonModifier, false, null, J.o_2.a(B2.a_2.j, composer), null, null, null, null,
-                    U.f_2.b(-1533196406, new NextButtonContent(2, isLastPage), composer), composer, 805306416, 492);
+                    U.f_2.b(-1533196406, new ButtonContentLambda(2, isLastPage), composer), composer, 805306416, 492);
             composer.q(true);
         }
         M.t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new OnboardingRestartLambda(simpleModeEnabled, trialMessage, showBatteryStep, trialActivated, onSetSimpleModeEnabled, onActivateTrial, onFinish, changed, 2);
+            restartScope.d = new SettingsRow(simpleModeEnabled, trialMessage, showBatteryStep, trialActivated, onSetSimpleModeEnabled, onActivateTrial, onFinish, changed, 2);
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class PrivacyScreenKt {
             boolean effectInvalid = composer.h(context) | composer.h(lifecycleOwner);
             Object effectCache = composer.M();
             if (effectInvalid || effectCache == empty) {
-                effectCache = new TimeProviderFactory(lifecycleOwner, context, ignoringOptimizations, 0);
+                effectCache = new EffectSetupLambda(lifecycleOwner, context, ignoringOptimizations, 0);
                 composer.g0(effectCache);
             }
             R2.c_2 lifecycleEffect = (R2.c_2) effectCache;
@@ -569,7 +569,7 @@ public abstract class PrivacyScreenKt {
             if ((Boolean) ignoringState.getValue()) {
                 composer.W(-1201359683);
                 J.p0_2.b(onContinue, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, J.o_2.a(accentColor, composer), null,
-                        null, null, null, OnboardingComposables.energyIndicator, composer, dirty & 14 | 805306416, 492);
+                        null, null, null, ScreenComposables2.footer, composer, dirty & 14 | 805306416, 492);
                 composer.q(false);
             } else {
                 composer.W(-1201088216);
@@ -579,24 +579,24 @@ public abstract class PrivacyScreenKt {
                 // The settings action is rebuilt only when context differs, or on first
                 // composition.
                 if (contextChanged || settingsCache == empty) {
-                    settingsCache = new StageScope(context, 1);
+                    settingsCache = new TimeProviderFactory(context, 1);
                     composer.g0(settingsCache);
                 }
                 R2.a_2 openSettings = (R2.a_2) settingsCache;
                 composer.q(false);
                 J.p0_2.b(openSettings, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, J.o_2.a(accentColor, composer), null,
-                        null, null, null, OnboardingComposables.settingsContent, composer, 805306416, 492);
+                        null, null, null, ScreenComposables2.settings, composer, 805306416, 492);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                 // dirty & 14 passes onContinue's group through to the button.
                 J.p0_2.e(onContinue, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, J.o_2.b(titleColor, 0L, composer, 13),
-                        null, p0.c_2.q(1, B2.a_2.e), null, null, OnboardingComposables.dialogContent, composer, dirty & 14 | 805306416, 428);
+                        null, p0.c_2.q(1, B2.a_2.e), null, null, ScreenComposables2.dialog, composer, dirty & 14 | 805306416, 428);
                 composer.q(false);
             }
             composer.q(true);
         }
         M.t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(changed, 1, onContinue);
+            restartScope.d = new ComposableUpdateWrapper(changed, 1, onContinue);
         }
     }
 }

@@ -25,7 +25,7 @@ import libv2ray.Libv2ray;
  * Supplies a value chosen by kind. Kinds 8 and 9 build a new object on every call. Kinds 10 and
  * above build route serializers.
  */
-public final class RouteFactory implements Function0 {
+public final class RouteFactory implements R2.a_2 {
     public final int kind;
     public RouteFactory(int kind) { this.kind = kind; }
     @Override

@@ -1,6 +1,5 @@
 package app.ui;
 
-import account.AccountScreens;
 import app.state.AppUiState;
 import compose.ComposeHelpers;
 import compose.UiComposer;
@@ -37,7 +36,7 @@ public final class ScreenContentWrapper implements Function2 {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         int i = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-        AccountScreens.content(this.host, this.onPrimary, this.onSecondary, this.onValueChanged, this.onSubmit, this.onRetry, composer, i);
+        app.cabinet.CabinetScreenKt.CabinetScreen(this.host, this.onPrimary, this.onSecondary, this.onValueChanged, this.onSubmit, this.onRetry, composer, i);
         return Unit.INSTANCE;
     }
 }

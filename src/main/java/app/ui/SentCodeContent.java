@@ -107,7 +107,7 @@ public final class SentCodeContent implements Function2 {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 composer.endGroup(false);
-                TextFieldComposable.TextField(str, (BooleanAction) objRememberedValue, modifier2FillMaxWidth, false, false, null, null, ScreenComposables.codeFieldLabel, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8224632);
+                TextFieldComposable.TextField(str, (BooleanAction) objRememberedValue, modifier2FillMaxWidth, false, false, null, null, ScreenComposables.emailCodeContent, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8224632);
                 // The error line shows only when an error is set, after an 8-unit gap.
                 if (appUiState.emailConfirmError != null) {
                     Spacers.Spacer(composer, c_2.e(companion, 8));
@@ -131,7 +131,7 @@ public final class SentCodeContent implements Function2 {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 composer.endGroup(false);
-                TextFieldComposable.TextField(str2, (BooleanAction) objRememberedValue2, modifier2FillMaxWidth2, false, false, null, null, ScreenComposables.emailFieldLabel, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8224632);
+                TextFieldComposable.TextField(str2, (BooleanAction) objRememberedValue2, modifier2FillMaxWidth2, false, false, null, null, ScreenComposables.emailPlaceholderContent, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8224632);
                 // The error line shows only when `emailChangeError` is set, with the same style as
                 // the code error.
                 if (appUiState.emailChangeError != null) {

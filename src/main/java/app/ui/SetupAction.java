@@ -12,7 +12,7 @@ import netutil.Closeables;
 
 import java.io.IOException;
 
-public final class SetupAction implements Function0 {
+public final class SetupAction implements R2.a_2 {
 
     public final int variant;
     public final Object holder;

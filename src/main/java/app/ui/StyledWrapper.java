@@ -40,11 +40,11 @@ public final class StyledWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = M.d_2.X(this.$$changed | 1);
-                MainScreenKt.BottomBar(this.$title, this.$variant, composer, iUpdateChangedFlags2);
+                MainScreenKt.BottomBar((R2.a_2) this.$title, (R2.a_2) this.$variant, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags3 = M.d_2.X(this.$$changed | 1);
-                MainScreenKt.TopAppBar(this.$title, this.$variant, composer, iUpdateChangedFlags3);
+                MainScreenKt.TopAppBar((R2.a_2) this.$title, (R2.a_2) this.$variant, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

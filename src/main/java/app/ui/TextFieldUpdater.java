@@ -9,7 +9,7 @@ import S2.Intrinsics;
  * Writes the new value into `$search$delegate`. Kinds 0 to 2 store a String; any other kind stores
  * a Boolean.
  */
-public final class TextFieldUpdater implements BooleanAction {
+public final class TextFieldUpdater implements R2.c_2 {
     public final int kind;
     public final MutableState $search$delegate;
 

@@ -13,10 +13,10 @@ import navigation.AppNavigation;
 
 /**
  * An action or value built from the context, chosen by kind: 1 opens the battery-optimisation
- * request, 3 the support page, 4 the public offer, 5 the privacy policy, 6 the download page, and 7
- * is the settings store's SharedPreferences.
+ * request, 3 the support page, 4 the public offer, 5 the privacy policy, 6 the setting that lets the
+ * app install updates, and 7 is the settings store's SharedPreferences.
  */
-public final class TimeProviderFactory implements Function0 {
+public final class TimeProviderFactory implements R2.a_2 {
     public final int kind;
     public final Context context;
 
@@ -52,7 +52,8 @@ public final class TimeProviderFactory implements Function0 {
                 AppNavigation.openUrl(context, SITE + "/privacy");
                 return Unit.INSTANCE;
             case 6:
-                AppNavigation.openUrl(context, SITE + "/download");
+                context.startActivity(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.getPackageName()))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
             default:
                 return context.getSharedPreferences("secure_prefs", Context.MODE_PRIVATE);

@@ -11,7 +11,7 @@ import R2.VoidAction;
  * `$valueChange$delegate` goes to `$onPhoneChanged`. Values are read at click time, so the latest
  * text is sent.
  */
-public final class ValueSelectorAction implements VoidAction {
+public final class ValueSelectorAction implements R2.a_2 {
     public final BooleanAction $onEmailChanged;
     public final BooleanAction $onPhoneChanged;
     public final boolean $sentToEmail;

@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Builds a value chosen by kind each time it is called. Nothing is cached between calls.
  */
-public final class ValueSupplier implements Function0 {
+public final class ValueSupplier implements R2.a_2 {
     public final int kind;
     public final Object source;
     public ValueSupplier(int kind, Object source) { this.kind = kind; this.source = source; }

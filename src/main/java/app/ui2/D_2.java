@@ -1,36 +1,38 @@
 package app.ui2;
 
-import android.net.Uri;
-
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
 import java.util.LinkedHashMap;
 
 /**
- * Share-link helpers: the query of a link as a map, and percent-encoded text decoded.
+ * Share-link helpers: a link's query as parameters, and its #remark decoded.
  */
 public final class D_2 {
 
-    /**
-     * Splits "sni=a.com&type=grpc" into its pairs in link order. Keys and values are
-     * percent-decoded, and a pair without '=' maps to "".
-     */
-    public static final LinkedHashMap i(String query) {
+    /** "a=1&b=2" as an ordered map, each name and value URL-decoded; a name without a value maps to "". */
+    public static LinkedHashMap i(String query) {
         LinkedHashMap params = new LinkedHashMap();
+        if (query == null || query.isEmpty()) {
+            return params;
+        }
         for (String pair : query.split("&")) {
             if (pair.isEmpty()) {
                 continue;
             }
-            int eqIdx = pair.indexOf('=');
-            String key = eqIdx >= 0 ? pair.substring(0, eqIdx) : pair;
-            String value = eqIdx >= 0 ? pair.substring(eqIdx + 1) : "";
-            params.put(j(key), j(value));
+            int eq = pair.indexOf('=');
+            String name = eq >= 0 ? pair.substring(0, eq) : pair;
+            String value = eq >= 0 ? pair.substring(eq + 1) : "";
+            params.put(j(name), j(value));
         }
         return params;
     }
 
-    /**
-     * "%F0%9F%87%A9%F0%9F%87%AA%20Berlin" gives "🇩🇪 Berlin". A malformed escape is kept as it is.
-     */
-    public static final String j(String text) {
-        return Uri.decode(text);
+    /** URL-decodes text; text that does not decode is kept as it is. */
+    public static String j(String text) {
+        try {
+            return URLDecoder.decode(text, "UTF-8");
+        } catch (IllegalArgumentException | UnsupportedEncodingException e) {
+            return text;
+        }
     }
 }

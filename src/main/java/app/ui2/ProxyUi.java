@@ -20,7 +20,7 @@ import m.L0_2;
 import m.h0_2;
 
 import nav.NavDimens;
-import nav.NavTab;
+import app.launch.NavTab;
 
 import s.c0_2;
 
@@ -127,7 +127,7 @@ public abstract class ProxyUi {
                 boolean clickChanged = ($dirty & 0x380) == 256 | $composer.f(tab);
                 Object rememberedClick = $composer.M();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new A2.l_2(onSelect, 7, tab);
+                    rememberedClick = new app.ui.MultiAction(onSelect, 7, tab);
                     $composer.g0(rememberedClick);
                 }
                 R2.a_2 onClick = (R2.a_2) rememberedClick;
@@ -340,7 +340,7 @@ public abstract class ProxyUi {
             M.p_2 $composer, R2.c_2 keyProvider, Y.f_2 alignment, Y.o_2 modifier, q.g_2 flingBehavior,
             q.l_2 snapPosition, q0.a_2 nestedScrollConnection, s.L_2 contentPadding, v.e_2 state, v.m_2 pageSize,
             boolean scrollEnabled, boolean reverseLayout) {
-        U.a_2 pageContent = A2.O_2.a;
+        U.a_2 pageContent = app.ui.ScreenComposables2.pager;
         $composer.Y(1870896258);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -507,8 +507,8 @@ public abstract class ProxyUi {
             }
         }
         Z2.g_2 lines = a3.j_2.m0(content);
-        A2.E lineMapper = new A2.E(21);
-        return Z2.j_2.N0(Z2.j_2.M0(new Z2.g_2(lines, lineMapper, 3), new A2.E(22)));
+        app.ui.MixedLambdaOne lineMapper = new app.ui.MixedLambdaOne(21);
+        return Z2.j_2.N0(Z2.j_2.M0(new Z2.g_2(lines, lineMapper, 3), new app.ui.MixedLambdaOne(22)));
     }
 
     public static v3.p_2 parseMediaType(String value) {

@@ -38,6 +38,11 @@ object a_2 {
 
 object PaddingKt {
     @JvmStatic fun padding(modifier: Any?, horizontal: Float, vertical: Float): Mod = a_2.h(modifier, horizontal, vertical)
+
+    /** padding(start, top, end, bottom); a set mask bit leaves that side at 0 */
+    @JvmStatic @JvmName("padding\$default")
+    fun paddingDefault(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Mod =
+        a_2.k(modifier, start, top, end, bottom, mask)
 }
 
 /** size */

@@ -12,7 +12,7 @@ import internal.Intrinsics;
  * Applies one alpha and a uniform scale to a layer. For example, $scale 0.95 draws the content at
  * 95% of its width and height.
  */
-public final class GraphicsLayerBlock implements BooleanAction {
+public final class GraphicsLayerBlock implements R2.c_2 {
     public final float $alpha;
     public final float $scale;
 

@@ -21,7 +21,7 @@ import theme.AppColors;
 
 import util.EdgeToEdgeStrategy;
 
-public final class SignalBarsDraw implements BooleanAction {
+public final class SignalBarsDraw implements R2.c_2 {
     public final int $bars;
     public final long $color;
 

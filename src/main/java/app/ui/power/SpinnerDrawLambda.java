@@ -19,7 +19,7 @@ import internal.Intrinsics;
 
 import util.EdgeToEdgeStrategy;
 
-public final class SpinnerDrawLambda implements BooleanAction {
+public final class SpinnerDrawLambda implements R2.c_2 {
     public final long $color;
     public final float $strokeWidth;
     public final AnimatedValue $rotationState;

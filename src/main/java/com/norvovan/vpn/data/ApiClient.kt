@@ -1,5 +1,7 @@
 package com.norvovan.vpn.data
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import android.os.Build
 import android.provider.Settings
 
@@ -163,6 +165,12 @@ class ApiClient(
         postJson("/api/app/telemetry", body.toString(), token)
     }
 
+    companion object {
+        /** registerDevice as AppStoreContinuation resumes it: the call with its continuation. */
+        @JvmStatic
+        fun registerDevice(client: ApiClient, context: android.content.Context?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { client.registerDevice(context!!) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,3 @@
-// Stand-in for library functions the shrinker merged under this name: kotlinx.serialization's
-// serializersForParameters (filterTypes) and parametrizedSerializerOrNull (serializerOrNull).
 package a;
 
 import java.util.ArrayList;
@@ -8,6 +6,11 @@ import kotlin.reflect.KType;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
+/**
+ * A plain text line, with the library calls the shrinker merged into this class:
+ * serializersForParameters (filterTypes), parametrizedSerializerOrNull (serializerOrNull), border
+ * (b0) and the navigation entry's owners provider (Show).
+ */
 public final class UuidFormatter {
     /** A serializer for each type argument; null when one is missing and failOnMissing is off. */
     public static ArrayList filterTypes(u3.TypeOptions options, List types, boolean failOnMissing) {
@@ -34,5 +37,23 @@ public final class UuidFormatter {
         } catch (kotlinx.serialization.SerializationException e) {
             return null;
         }
+    }
+
+    /** border(width, color, shape) */
+    public static Y.Mod b0(Object modifier, float width, long color, Object shape) {
+        return border.BorderHelpers.border(modifier, width, color, shape);
+    }
+
+    /** The back stack entry's owners provider: the entry's content composed under its id. */
+    public static void Show(s1.Selection entry, V.Source holder, Object content, Object composer, int changed) {
+        M.p_2 c = (M.p_2) composer;
+        c.startMovableGroup(-1, ((s1.k_2) entry).i);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        c.endMovableGroup();
+    }
+
+    /** A line of body text. */
+    public static void P(String text, Object composer, int changed) {
+        app.ui.ScreenKit.body(text, composer);
     }
 }
