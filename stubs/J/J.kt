@@ -81,6 +81,7 @@ object p0_2 {
         Ui.group(composer, "button", modifier, {
             it["onClick"] = onClick
             it["enabled"] = enabled
+            it["container"] = (colors as? ButtonColors)?.container
         }) { Ui.content(composer, content, Scope) }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...) */
@@ -167,7 +168,7 @@ class ItemContent(private val entry: Any?, private val kind: Int, private val sc
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val e = entry as s1.k_2
-        (e.e.content as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, e, composer, 0)
+        (e.e.content as R2.g_2).invoke(scope, e, composer, 0)
         return kotlin.Unit
     }
 }

@@ -48,16 +48,11 @@ object d_2 {
         if (changed || slot === l_2.a) c.updateRememberedValue(DisposableEffectImpl(effect))
     }
 
-    /** rememberCoroutineScope: a scope of the composition, cancelled when it leaves. */
+    /** createCompositionCoroutineScope: a scope of the composition; its holder (y_2) cancels it when forgotten. */
     @JvmStatic
     fun A(composer: Any?): i3.e_2 {
         val c = composer as p_2
-        var slot = c.rememberedValue()
-        if (slot === l_2.a) {
-            slot = RememberedScope(CoroutineScope(c.composition.scope.coroutineContext + Job(c.composition.scope.coroutineContext[Job])))
-            c.updateRememberedValue(slot)
-        }
-        return (slot as RememberedScope).scope
+        return i3.e_2(CoroutineScope(c.composition.scope.coroutineContext + Job(c.composition.scope.coroutineContext[Job])))
     }
 
     /** collectAsState: a state holding the flow's value, kept current while composed. */
@@ -75,12 +70,6 @@ object d_2 {
         f(c, block, source)
         return holder
     }
-}
-
-private class RememberedScope(raw: CoroutineScope) : RememberObserver {
-    val scope = i3.e_2(raw)
-    override fun onRemembered() {}
-    override fun onForgotten() = scope.cancel()
 }
 
 /** DisposableEffect's impl */

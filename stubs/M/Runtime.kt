@@ -316,9 +316,11 @@ class p_2(@JvmField val composition: Composition) : runtime.Composer() {
         collect(group)
     }
 
+    /** While a group is inserted, a read gives Empty without taking a slot and a write appends one. */
     private fun nextSlot(): Any? {
         val frame = top
         val slots = frame.group.slots
+        if (frame.inserting) return l_2.a
         return if (frame.slot < slots.size) {
             slots[frame.slot++]
         } else {
@@ -330,6 +332,12 @@ class p_2(@JvmField val composition: Composition) : runtime.Composer() {
 
     private fun writeSlot(value: Any?) {
         val frame = top
+        if (frame.inserting) {
+            frame.group.slots.add(value)
+            frame.slot++
+            if (value is RememberObserver) remembered.add(value)
+            return
+        }
         val old = frame.group.slots.set(frame.slot - 1, value)
         if (old !== value) {
             forgetSlot(old)
@@ -536,7 +544,7 @@ open class X0_2(fillType: Int) {
  * A suspend lambda written as a plain suspend function: invoke(receiver, continuation) follows the
  * suspend calling convention, so it runs wherever a suspend lambda of arity 1 is expected.
  */
-abstract class SuspendBlock : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+abstract class SuspendBlock : R2.Function2 {
     abstract suspend fun run(receiver: Any?): Any?
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
@@ -559,7 +567,7 @@ class R0_2(private val producer: Any?, private val state: Any?, continuation: An
 }
 
 /** Offset adapters of the animation stand-in: the kind says the direction the wrapped function moves content. */
-class Y_2(@JvmField val kind: Int, @JvmField val offset: Any?) : kotlin.jvm.functions.Function1<Any?, Any?> {
+class Y_2(@JvmField val kind: Int, @JvmField val offset: Any?) : R2.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(size: Any?): Any? = (offset as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(size)
 }
@@ -578,8 +586,11 @@ object Animated {
     }
 }
 
-/** rememberCoroutineScope's holder: d is the scope. */
-class y_2(@JvmField val d: i3.e_2)
+/** rememberCoroutineScope's holder: d is the scope, cancelled when the holder leaves the composition. */
+class y_2(@JvmField val d: i3.e_2) : RememberObserver {
+    override fun onRemembered() {}
+    override fun onForgotten() = d.cancel()
+}
 
 /** The Empty sentinel's type under this name */
 interface EmptyValue

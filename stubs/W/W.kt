@@ -2,7 +2,7 @@
 // direction the wrapped offset function moves content.
 package W
 
-class c_2(@JvmField val kind: Int, @JvmField val offset: Any?) : kotlin.jvm.functions.Function1<Any?, Any?> {
+class c_2(@JvmField val kind: Int, @JvmField val offset: Any?) : R2.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(size: Any?): Any? = (offset as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(size)
 }

@@ -32,7 +32,7 @@ open class Mod(@JvmField val list: List<Any?>) : o_2, Modifier, Modifier2, compo
             for (e in of(modifier).list) {
                 if (e is Composed) {
                     @Suppress("UNCHECKED_CAST")
-                    val made = (e.factory as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(l_2.a, composer, 0)
+                    val made = (e.factory as R2.f_2).invoke(l_2.a, composer, 0)
                     out.addAll(materialize(composer, made).list)
                 } else {
                     out.add(e)

@@ -45,6 +45,13 @@ open class ComposeHostView(context: Context) : FrameLayout(context) {
 
     fun setParentCompositionContext(parent: Any?) {}
 
+    /** Like a Compose root, the view takes all the space it is offered; the content's modifiers size what is inside. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        fun fill(spec: Int) = if (MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST)
+            MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) else spec
+        super.onMeasure(fill(widthMeasureSpec), fill(heightMeasureSpec))
+    }
+
     fun setContent(content: Any?) {
         this.content = content
         if (isAttachedToWindow) start()
@@ -203,6 +210,11 @@ open class ComposeHostView(context: Context) : FrameLayout(context) {
             }
         }
         if (node.kind == "button") {
+            // a filled button shows its container colour, faded while disabled
+            (node["container"] as? Long)?.takeIf { it != 0L && it != UNSPECIFIED }?.let {
+                view.background = GradientDrawable().apply { setColor(f0.x_2.toArgb(it)); cornerRadius = dp(24).toFloat() }
+                view.background.alpha = if (node["enabled"] != false) 255 else 97
+            }
             view.isEnabled = node["enabled"] != false
             view.isClickable = true
             view.setOnClickListener { if (node["enabled"] != false) call0(node["onClick"]) }

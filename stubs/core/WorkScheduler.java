@@ -1,5 +1,4 @@
-// Stand-in for androidx.work's WorkManager under this name: enqueue is enqueueUniquePeriodicWork, keeping
-// work already enqueued under the name.
+// Stand-in for androidx.work's WorkManager under this name: enqueue is enqueueUniquePeriodicWork.
 package core;
 
 import android.content.Context;
@@ -17,7 +16,7 @@ public final class WorkScheduler {
         return new WorkScheduler(WorkManager.getInstance(context));
     }
 
-    public void enqueue(String uniqueName, work.WorkRequest request) {
-        real.enqueueUniquePeriodicWork(uniqueName, ExistingPeriodicWorkPolicy.KEEP, request.request);
+    public void enqueue(String uniqueName, ExistingPeriodicWorkPolicy policy, work.WorkRequest request) {
+        real.enqueueUniquePeriodicWork(uniqueName, policy, request.request);
     }
 }

@@ -64,7 +64,7 @@ class c_2 private constructor(@JvmField val name: String) {
 }
 
 /** A slide's offset for a full size: the kind's offset, given the transition scope and the index of the case. */
-class n_2(@JvmField val kind: c_2, @JvmField val scope: o_2, @JvmField val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+class n_2(@JvmField val kind: c_2, @JvmField val scope: o_2, @JvmField val index: Int) : R2.c_2 {
     constructor(scope: o_2, kind: c_2, index: Int) : this(kind, scope, index)
 
     override fun invoke(fullSize: Any?): Any? {

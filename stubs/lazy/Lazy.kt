@@ -41,7 +41,7 @@ object LazyLists {
                 for (index in 0 until size) {
                     val key = (interval.key as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(index) ?: index
                     c.startMovableGroup(-1, key)
-                    (interval.item as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(Scope, index, composer, 0)
+                    (interval.item as R2.g_2).invoke(Scope, index, composer, 0)
                     c.endMovableGroup()
                 }
             }

@@ -109,7 +109,7 @@ object x_2 {
 }
 
 /** Composed modifier factories; kind 3 is navigationBarsPadding, which a host without system bars makes empty. */
-class c0_2(@JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+class c0_2(@JvmField val kind: Int) : R2.Function3 {
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? = Mod(listOf(Y.Element("navigationBarsPadding")))
 }
 

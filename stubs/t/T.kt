@@ -27,8 +27,8 @@ class f_2(key: Any?, contentType: Any?, item: Any?) : lazy.LazyListInterval(key,
 class LazyItem(key: Any?, contentType: Any?, item: Any?) : lazy.LazyListInterval(key, contentType, item)
 
 /** A single item's content: called as an interval's item with its index dropped. */
-class ItemContent(private val content: Any?) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+class ItemContent(private val content: Any?) : R2.Function4 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
-        (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        (content as R2.f_2).invoke(scope, composer, changed)
 }

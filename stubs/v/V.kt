@@ -4,7 +4,7 @@ package v
 
 /** PagerState: G holds the page-count function, j() is the current page. */
 abstract class e_2(initialPage: Int) {
-    @JvmField val G = M.SnapshotState(null, M.W_2.never)
+    @JvmField val G = M.SnapshotState(null, M.W_2.i)
     private val current = M.SnapshotState(initialPage, M.W_2.i)
 
     fun j(): Int = current.getValue() as Int

@@ -1,5 +1,5 @@
-// Stand-in for androidx.work's PeriodicWorkRequest.Builder under this name: a request that repeats once per
-// unit of time, built by the real builder with the constraints set on its work spec.
+// Stand-in for androidx.work's PeriodicWorkRequest.Builder under this name: a request that repeats every interval,
+// built by the real builder with the constraints set on its work spec.
 package work;
 
 import androidx.work.PeriodicWorkRequest;
@@ -8,8 +8,8 @@ import java.util.concurrent.TimeUnit;
 public final class PeriodicWorkRequestBuilder extends PeriodicWorkBuilder {
     private final PeriodicWorkRequest.Builder real;
 
-    public PeriodicWorkRequestBuilder(Class workerClass, TimeUnit unit) {
-        real = new PeriodicWorkRequest.Builder(workerClass, 1, unit);
+    public PeriodicWorkRequestBuilder(Class workerClass, long interval, TimeUnit unit) {
+        real = new PeriodicWorkRequest.Builder(workerClass, interval, unit);
     }
 
     @Override

@@ -3,7 +3,7 @@ package x
 
 object a_2 {
     /** selectableGroup() */
-    @JvmField val e: kotlin.jvm.functions.Function1<Any?, Any?> = object : kotlin.jvm.functions.Function1<Any?, Any?> {
+    @JvmField val e: R2.c_2 = object : R2.c_2 {
         override fun invoke(receiver: Any?): Any? {
             (receiver as? E0.Properties)?.values?.put("selectableGroup", true)
             return kotlin.Unit

@@ -5,12 +5,12 @@ package x0
 import M.UiNode
 
 /** The node constructor; every factory name is this one. */
-class n_2 : kotlin.jvm.functions.Function0<Any?>, node.NodeFactory, node.NodeConstructor, ComposeNodeFactory {
+class n_2 : R2.a_2, node.NodeFactory, node.NodeConstructor, ComposeNodeFactory {
     override fun invoke(): Any? = UiNode("layout")
 }
 
 /** A node property setter; every setter name is this one. */
-class h_2(@JvmField val property: String) : kotlin.jvm.functions.Function2<Any?, Any?, Any?>, node.NodeSetter,
+class h_2(@JvmField val property: String) : R2.Function2, node.NodeSetter,
     node.KeyHashSetter, ComposeNodeBlock {
     override fun invoke(node: Any?, value: Any?): Any? {
         val n = node as UiNode

@@ -8,12 +8,12 @@ interface v_2 : LifecycleOwner {
 }
 
 /** A real LifecycleOwner under the name v_2 */
-class Owner(@JvmField val real: LifecycleOwner) : v_2 {
+data class Owner(@JvmField val real: LifecycleOwner) : v_2 {
     override val lifecycle: Lifecycle get() = real.lifecycle
 }
 
-/** Lifecycle: a is addObserver, f removeObserver */
-class x_2(@JvmField val real: Lifecycle) {
+/** Lifecycle: a is addObserver, f removeObserver; equal when the lifecycle is */
+data class x_2(@JvmField val real: Lifecycle) {
     fun a(observer: Any?) = real.addObserver(observer as LifecycleObserver)
 
     fun f(observer: Any?) = real.removeObserver(observer as LifecycleObserver)

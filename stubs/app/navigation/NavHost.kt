@@ -77,7 +77,7 @@ object AppNavigation {
         M.Ui.group(c, "layout", modifier, {}) {
             if (entry != null) {
                 c.startMovableGroup(-1, entry.i)
-                (entry.e.content as (Any?, Any?, Any?, Any?) -> Any?).invoke(M.Scope, entry, c, 0)
+                (entry.e.content as R2.g_2).invoke(M.Scope, entry, c, 0)
                 c.endMovableGroup()
             }
         }

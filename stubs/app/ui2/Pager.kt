@@ -2,19 +2,25 @@
 // t_2 LazyLayoutPager, C_2 the pager's item provider, A_2 the item's restart lambda.
 package app.ui2
 
-/** LazyLayoutPager: a node showing the state's current page. */
+/** LazyLayoutPager: a node showing the state's current page. The shrinker dropped its page-content parameter, as the
+ *  app has one pager: the content is ScreenComposables2.pager. */
 object t_2 {
     @JvmStatic fun a(spacing: Float, extraPageCount: Int, changed: Int, changed1: Int, composer: Any?, key: Any?, alignment: Any?,
         modifier: Any?, fling: Any?, snap: Any?, connection: Any?, padding: Any?, state: v.e_2, pageSize: Any?, reverseLayout: Boolean,
         scrollEnabled: Boolean) =
-        M.Ui.group(composer, "layout", modifier, { it["page"] = state.j() }) {}
+        M.Ui.group(composer, "layout", modifier, { it["page"] = state.j() }) {
+            val page = state.j()
+            if (page < state.pageCount()) {
+                ProxyUi.skippableItem(C_2(app.ui.ScreenComposables2.pager), V.c_2(), page, page, composer as M.p_2, 0)
+            }
+        }
 }
 
 /** The pager's item provider: Item composes page index under its key. */
 open class C_2(@JvmField val pageContent: Any?) {
     @Suppress("UNCHECKED_CAST")
     fun Item(index: Int, key: Any?, composer: Any?, changed: Int) {
-        (pageContent as? kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(M.Scope, index, composer, changed)
+        (pageContent as R2.g_2).invoke(M.Scope, index, composer, changed)
     }
 }
 

@@ -28,7 +28,7 @@ object AnimatedContentKt {
         val c = composer as M.p_2
         Ui.group(composer, "layout", modifier, {}) {
             c.startMovableGroup(-1, target)
-            (content as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(Scope, target, composer, 0)
+            (content as R2.g_2).invoke(Scope, target, composer, 0)
             c.endMovableGroup()
         }
     }

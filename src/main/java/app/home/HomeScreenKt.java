@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import theme.AppColors;
 
 /**
- * Home: the subscription's status, the power button over its glow, the connection's state, the
+ * Home: the subscription's status, the power button over its glow, the connection's state and the last error, the
  * server with its ping, loss and session time (a tap opens the servers), and the dismissable
  * subscription-reminder and update banners.
  */
@@ -45,6 +45,10 @@ public final class HomeScreenKt {
             }), composer, 0);
             ScreenKit.spacer(12, composer);
             components.StatusTextKt.StatusText(label(ui.connection), null, 0f, composer, 0, 4);
+            if (ui.error != null) {
+                ScreenKit.spacer(8, composer);
+                ScreenKit.text(ui.error, AppColors.ERROR, ScreenKit.bodyStyle(composer), composer);
+            }
             ScreenKit.spacer(12, composer);
             server(ui, toServers, composer);
             if (cabinet != null && cabinet.getActive() && cabinet.getDaysLeft() >= 1 && cabinet.getDaysLeft() <= 3 && !ui.subscriptionReminderDismissed) {

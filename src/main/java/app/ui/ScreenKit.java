@@ -111,4 +111,14 @@ public final class ScreenKit {
         }
         return (M.c0_2) slot;
     }
+
+    /** rememberCoroutineScope: a scope of the composition, made the first time. */
+    public static i3.e_2 scope(M.p_2 composer) {
+        Object slot = composer.M();
+        if (slot == M.l_2.a) {
+            slot = new M.y_2(M.d_2.A(composer));
+            composer.g0(slot);
+        }
+        return ((M.y_2) slot).d;
+    }
 }

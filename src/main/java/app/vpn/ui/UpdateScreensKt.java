@@ -94,7 +94,7 @@ public final class UpdateScreensKt {
         M.c0_2 status = M.d_2.w(updater.state, null, null, composer, 0, 0);
         androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         M.d_2.c(owner, new app.ui.EffectSetupLambda(owner, context, canInstall, 2), composer);
-        i3.e_2 scope = M.d_2.A(composer);
+        i3.e_2 scope = ScreenKit.scope(composer);
         layout.Layouts.Column(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(1.0f),
                 AppColors.BACKGROUND, f0.P_2.a_3), 24), s.j_2.d, Y.b_2.q, ScreenKit.content(() -> widgets.UuidFormatter.ToggleSwitch(
                 showPermission.getValue(), null, null, null, "update", null, U.f_2.b(-1226614519, new ConnectingContent(AppColors.UPDATE, context, showPermission,

@@ -22,6 +22,7 @@ import work.WorkConstraints;
 import work.WorkRequest;
 
 import android.app.Application;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import android.content.Context;
 
 import com.norvovan.vpn.update.UpdateWorker;
@@ -55,7 +56,7 @@ public final class SsvApp extends Application {
     ServiceLocator.updateManager = new AppUpdater(appContext);
     Class<SubscriptionReminderWorker> reminderClass = SubscriptionReminderWorker.class;
     TimeUnit unit = TimeUnit.DAYS;
-    PeriodicWorkBuilder reminderBuilder = new PeriodicWorkRequestBuilder(reminderClass, unit);
+    PeriodicWorkBuilder reminderBuilder = new PeriodicWorkRequestBuilder(reminderClass, 1, unit);
     Set reminderTriggers = CollectionUtils.toSet(new LinkedHashSet<>());
     // Both workers use the same constraints, with no content triggers.
     WorkConstraints reminderConstraints = new WorkConstraints(2, false, false, false, false, -1L, -1L, reminderTriggers);
@@ -63,12 +64,12 @@ public final class SsvApp extends Application {
     WorkRequest reminderRequest = (WorkRequest) reminderBuilder.build();
     // Each periodic job is enqueued under its own name, so the reminder and the update check are
     // tracked apart.
-    WorkScheduler.getInstance(this).enqueue("subscription-reminder", reminderRequest);
-    PeriodicWorkBuilder updateBuilder = new PeriodicWorkRequestBuilder(UpdateWorker.class, unit);
+    WorkScheduler.getInstance(this).enqueue("subscription-reminder", ExistingPeriodicWorkPolicy.KEEP, reminderRequest);
+    PeriodicWorkBuilder updateBuilder = new PeriodicWorkRequestBuilder(UpdateWorker.class, 1, unit);
     Set updateTriggers = CollectionUtils.toSet(new LinkedHashSet<>());
     WorkConstraints updateConstraints = new WorkConstraints(2, false, false, false, false, -1L, -1L, updateTriggers);
     ((WorkSpecHolder) updateBuilder.workSpec).constraints = updateConstraints;
     WorkRequest updateRequest = (WorkRequest) updateBuilder.build();
-    WorkScheduler.getInstance(this).enqueue("app-update-check", updateRequest);
+    WorkScheduler.getInstance(this).enqueue("app-update-check", ExistingPeriodicWorkPolicy.KEEP, updateRequest);
   }
 }

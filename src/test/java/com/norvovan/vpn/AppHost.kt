@@ -1,0 +1,106 @@
+package com.norvovan.vpn
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.BackendServer
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The host's part of a run: the backend stand-in on 127.0.0.1 (api.base.url points the app at it),
+ * MainActivity started with an intent as Android starts it, and the screen read back as its texts.
+ */
+class AppHost(
+    profiles: Map<String, String> = mapOf(
+        "Германия" to "vless://id@127.0.0.1:1?security=reality&pbk=key&sid=1&type=tcp#de-1",
+        "Финляндия" to "trojan://secret@127.0.0.1:2?security=tls#fi-1",
+    ),
+) : AutoCloseable {
+    val server = BackendServer(profiles).also { System.setProperty("api.base.url", it.baseUrl) }
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+    private val root: View get() = activity.window.decorView
+
+    fun intent(): Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+
+    fun start(intent: Intent = intent()): AppHost {
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        settle()
+        return this
+    }
+
+    /** Runs the main looper until the app's background calls have answered and the UI has redrawn. */
+    fun settle() {
+        repeat(15) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(40)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The visible texts, in screen order; clickable items are marked with a trailing " [click]". */
+    fun screen(): List<String> = mutableListOf<String>().also { collect(root, it) }
+
+    fun shows(text: String): Boolean = screen().any { text in it }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        val text = (view as? TextView)?.text?.toString().orEmpty()
+        if (text.isNotEmpty() || view.isClickable) out += text + if (view.isClickable) " [click]" else ""
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    private fun find(view: View, text: String, exact: Boolean): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (view is TextView && if (exact) view.text.toString() == text else text in view.text.toString()) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text, exact)?.let { return it }
+        return null
+    }
+
+    /** Presses the clickable item that holds the text, as a tap would. */
+    fun click(text: String): AppHost {
+        var view: View? = find(root, text, true) ?: find(root, text, false) ?: error("no \"$text\" on screen: ${screen()}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        (view ?: error("\"$text\" is not clickable")).performClick()
+        settle()
+        return this
+    }
+
+    /** Presses the n-th clickable item, counted from the end when negative (the bottom tabs are last). */
+    fun clickAt(index: Int): AppHost {
+        val clickable = mutableListOf<View>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v.isClickable) clickable += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        clickable[if (index < 0) clickable.size + index else index].performClick()
+        settle()
+        return this
+    }
+
+    fun png(file: File) {
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Leaves the app as a user does: the activity is destroyed, and the process's lifecycle stops after its delay. */
+    override fun close() {
+        if (::controller.isInitialized && !activity.isDestroyed) {
+            controller.pause().stop().destroy()
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        }
+        server.close()
+    }
+}
