@@ -558,10 +558,10 @@ public abstract class ProxyUi {
     public static SubscriptionUserInfo parseSubscriptionUserinfo(String header) {
         Long noExpire = null;
         if (header != null && !a3.j_2.j0(header)) {
-            Iterable parts = a3.j_2.r0(header, new char[]{}, 0, 6);
+            Iterable parts = a3.j_2.r0(header, new char[]{';'}, 0, 6);
             ArrayList pairs = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
-                List keyValue = a3.j_2.r0(a3.j_2.x0(part).toString(), new char[]{}, 2, 2);
+                List keyValue = a3.j_2.r0(a3.j_2.x0(part).toString(), new char[]{'='}, 2, 2);
                 E2.i_2 pair;
                 if (keyValue.size() == 2) {
                     String key = a3.j_2.x0((String) keyValue.get(0)).toString();
