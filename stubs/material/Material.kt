@@ -62,12 +62,10 @@ object ButtonIcon {
         J.N_2.icon(composer, image, description, modifier, tint)
 }
 
-/** An icon button: a clickable node holding the icon. */
+/** Icon(imageVector, contentDescription, modifier, tint) under this name */
 object IconButtons {
-    @JvmStatic fun iconButton(image: Any?, description: String?, onClick: Any?, tint: Long, composer: Any?, changed: Int, defaults: Int) =
-        Ui.group(composer, "button", null, { it["onClick"] = onClick; it["description"] = description }) {
-            J.N_2.icon(composer, image, description, null, tint)
-        }
+    @JvmStatic fun iconButton(image: Any?, description: String?, modifier: Any?, tint: Long, composer: Any?, changed: Int, defaults: Int) =
+        J.N_2.icon(composer, image, description, modifier, tint)
 }
 
 object ProgressIndicators {

@@ -2,16 +2,15 @@
 // t_2 LazyLayoutPager, C_2 the pager's item provider, A_2 the item's restart lambda.
 package app.ui2
 
-/** LazyLayoutPager: a node showing the state's current page. The shrinker dropped its page-content parameter, as the
- *  app has one pager: the content is ScreenComposables2.pager. */
+/** LazyLayoutPager: a node showing the state's current page of the page content. */
 object t_2 {
     @JvmStatic fun a(spacing: Float, extraPageCount: Int, changed: Int, changed1: Int, composer: Any?, key: Any?, alignment: Any?,
         modifier: Any?, fling: Any?, snap: Any?, connection: Any?, padding: Any?, state: v.e_2, pageSize: Any?, reverseLayout: Boolean,
-        scrollEnabled: Boolean) =
+        scrollEnabled: Boolean, pageContent: Any?) =
         M.Ui.group(composer, "layout", modifier, { it["page"] = state.j() }) {
             val page = state.j()
             if (page < state.pageCount()) {
-                ProxyUi.skippableItem(C_2(app.ui.ScreenComposables2.pager), V.c_2(), page, page, composer as M.p_2, 0)
+                ProxyUi.skippableItem(C_2(pageContent), V.c_2(), page, page, composer as M.p_2, 0)
             }
         }
 }

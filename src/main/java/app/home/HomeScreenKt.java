@@ -57,7 +57,7 @@ public final class HomeScreenKt {
                     ScreenKit.title("Подписка скоро закончится", composer);
                     ScreenKit.row(null, composer, () -> {
                         J.p0_2.e(toPlans, null, true, null, null, null, null, null, null, PaymentComposables.extendTextContent, composer, 0);
-                        J.p0_2.e(dismissReminder, null, true, null, null, null, null, null, null, PaymentComposables.hideNotificationContent, composer, 0);
+                        ScreenKit.iconButton(dismissReminder, PaymentComposables.hideNotificationContent, composer);
                     });
                 });
             }
@@ -65,7 +65,7 @@ public final class HomeScreenKt {
             if (update != null && update.getLatestVersionCode() > 10 && ui.installChannel == InstallChannel.SIDELOAD && !ui.updateBannerDismissed) {
                 ScreenKit.spacer(12, composer);
                 UpdateScreensKt.UpdateAvailableCard(update, false, (functions.VoidAction) toUpdate::invoke, composer, 0);
-                J.p0_2.e(dismissUpdateBanner, null, true, null, null, null, null, null, null, PaymentComposables.hideUpdateNotificationContent, composer, 0);
+                ScreenKit.iconButton(dismissUpdateBanner, PaymentComposables.hideUpdateNotificationContent, composer);
             }
             if (locked) {
                 ScreenKit.spacer(12, composer);

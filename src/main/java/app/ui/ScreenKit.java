@@ -93,10 +93,16 @@ public final class ScreenKit {
                 p0.c_2.q(1, AppColors.OUTLINE), null, null, content(() -> text(label, AppColors.TITLE, labelStyle(composer), composer)), composer, 0);
     }
 
-    /** A screen's top bar: back and the title. */
+    /** An icon button: the icon's content in a clickable box. */
+    public static void iconButton(Function0 onClick, Object icon, Object composer) {
+        layout.Layouts.Box(androidx.compose.foundation.a_2.f(Y.l_2.a, true, null, onClick, 0), Y.b_2.h,
+                content(() -> M.Ui.content(composer, icon)), composer, 0);
+    }
+
+        /** A screen's top bar: back and the title. */
     public static void topBar(String title, Function0 onBack, Object composer) {
         row(androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0f), composer, () -> {
-            material.IconButtons.iconButton(icons.ArrowIcons.getArrowBackIcon(), "Назад", onBack, AppColors.TITLE, composer, 0, 0);
+            iconButton(onBack, BackButtonComposables.backButton, composer);
             text(title, AppColors.TITLE, titleStyle(composer), composer);
         });
         spacer(12, composer);

@@ -442,7 +442,7 @@ public abstract class ProxyUi {
                     dirty1Masked << 3 & 0x70 | 0x180 | dirtyMasked >> 9 & 0x1c00 | 0xe000 & shifted1
                     | shifted1 & 0x70000, $composer, resolvedKey, resolvedAlignment, modifier, resolvedFling,
                     resolvedSnap, resolvedConnection, resolvedPadding, state, resolvedPageSize, reverseLayout,
-                    scrollEnabled);
+                    scrollEnabled, pageContent);
         }
         t0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {

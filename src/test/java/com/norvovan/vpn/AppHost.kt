@@ -37,30 +37,41 @@ class AppHost(
         return this
     }
 
-    /** Runs the main looper until the app's background calls have answered and the UI has redrawn. */
+    /** Runs the main looper (its clock too) until the app's background calls have answered and the UI has redrawn. */
     fun settle() {
         repeat(15) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(40, TimeUnit.MILLISECONDS)
             Thread.sleep(40)
         }
         ShadowLooper.idleMainLooper()
     }
 
-    /** The visible texts, in screen order; clickable items are marked with a trailing " [click]". */
+    /** Settles until the text shows, for jobs that retry with delays. */
+    fun awaitText(text: String): AppHost {
+        repeat(20) {
+            if (shows(text)) return this
+            settle()
+        }
+        error("\"$text\" never showed: ${screen()}")
+    }
+
+    /** The visible texts and icon descriptions, in screen order; clickable items are marked with a trailing " [click]". */
     fun screen(): List<String> = mutableListOf<String>().also { collect(root, it) }
 
     fun shows(text: String): Boolean = screen().any { text in it }
 
     private fun collect(view: View, out: MutableList<String>) {
         if (view.visibility != View.VISIBLE) return
-        val text = (view as? TextView)?.text?.toString().orEmpty()
+        val text = label(view)
         if (text.isNotEmpty() || view.isClickable) out += text + if (view.isClickable) " [click]" else ""
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
 
+    private fun label(view: View): String = ((view as? TextView)?.text ?: view.contentDescription)?.toString().orEmpty()
+
     private fun find(view: View, text: String, exact: Boolean): View? {
         if (view.visibility != View.VISIBLE) return null
-        if (view is TextView && if (exact) view.text.toString() == text else text in view.text.toString()) return view
+        if (label(view).let { if (exact) it == text else text in it }) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text, exact)?.let { return it }
         return null
     }
