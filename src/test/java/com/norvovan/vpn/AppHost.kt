@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
 import java.io.File
@@ -85,7 +86,21 @@ class AppHost(
         return this
     }
 
-    /** Presses the n-th clickable item, counted from the end when negative (the bottom tabs are last). */
+    /** Types the text into the last text field on screen (a dialog's, when one is open). */
+    fun type(text: String): AppHost {
+        val fields = mutableListOf<EditText>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is EditText) fields += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        fields.last().setText(text)
+        settle()
+        return this
+    }
+
+        /** Presses the n-th clickable item, counted from the end when negative (the bottom tabs are last). */
     fun clickAt(index: Int): AppHost {
         val clickable = mutableListOf<View>()
         fun walk(v: View) {
