@@ -7,10 +7,11 @@ class FilteringSequence(private val source: Sequence<Any?>, private val sendWhen
     override fun iterator(): Iterator<Any?> = source.filter { (predicate as Function1<Any?, Any?>).invoke(it) == sendWhen }.iterator()
 }
 
-/** TransformingSequence (map); the int is the shrinker's class-merge tag */
-class DerivedSequence(private val source: Sequence<Any?>, private val transform: Any?, mergeTag: Int) : Z2.a_2 {
+/** The sequences the shrinker merged into one class, told apart by the tag: 1 sortedWith(comparator), else map(transform). */
+class DerivedSequence(private val source: Sequence<Any?>, private val transform: Any?, private val mergeTag: Int) : Z2.a_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun iterator(): Iterator<Any?> = source.map { (transform as Function1<Any?, Any?>).invoke(it) }.iterator()
+    override fun iterator(): Iterator<Any?> = (if (mergeTag == 1) source.sortedWith(transform as Comparator<Any?>)
+        else source.map { (transform as Function1<Any?, Any?>).invoke(it) }).iterator()
 }
 
 object Sequences {

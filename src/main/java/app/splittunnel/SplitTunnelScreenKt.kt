@@ -23,9 +23,9 @@ object SplitTunnelScreenKt {
         val composer = composerObj as M.p_2
         composer.Y(-276415396)
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val showAll = remembered(false, composer)
-        val query = remembered("", composer)
-        val apps = remembered(emptyList<InstalledAppInfo>(), composer)
+        val showAll = ScreenKit.remembered(false, composer)
+        val query = ScreenKit.remembered("", composer)
+        val apps = ScreenKit.remembered(emptyList<InstalledAppInfo>(), composer)
         M.d_2.f(composer, AppsLoad(context, showAll, apps, null), showAll.getValue())
         ScreenKit.screen(composer) {
             ScreenKit.topBar("Раздельное туннелирование", back, composer)
@@ -43,15 +43,6 @@ object SplitTunnelScreenKt {
             lazy.LazyLists.list(composer, "lazy", null, NavigationLambda(shown, ui, toggle, 0))
         }
         composer.u()
-    }
-
-    private fun remembered(initial: Any?, composer: M.p_2): M.c0_2 {
-        var slot = composer.M()
-        if (slot === M.l_2.a) {
-            slot = M.d_2.N(initial, M.W_2.i)
-            composer.g0(slot)
-        }
-        return slot as M.c0_2
     }
 
     /** Loads the installed apps off the main thread whenever the system-apps choice changes. */

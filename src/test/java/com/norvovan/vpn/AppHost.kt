@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
@@ -86,7 +87,29 @@ class AppHost(
         return this
     }
 
-    /** Types the text into the last text field on screen (a dialog's, when one is open). */
+    private fun visible(): List<View> = mutableListOf<View>().also { out ->
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+    }
+
+    /** The switch or check box that follows the text on screen (a settings row's). */
+    fun switchAfter(text: String): CompoundButton {
+        val views = visible()
+        val at = views.indexOfFirst { label(it) == text }.takeIf { it >= 0 } ?: error("no \"$text\" on screen: ${screen()}")
+        return views.drop(at).filterIsInstance<CompoundButton>().first()
+    }
+
+    fun toggle(text: String): AppHost {
+        switchAfter(text).performClick()
+        settle()
+        return this
+    }
+
+        /** Types the text into the last text field on screen (a dialog's, when one is open). */
     fun type(text: String): AppHost {
         val fields = mutableListOf<EditText>()
         fun walk(v: View) {
