@@ -59,10 +59,12 @@ class SettingsSplitTunnelUpdateTest {
     }
 
     @Test
-    fun theAlwaysOnHelpOpensFromSettingsAndGoesBack() {
+    fun settingsOpenThePagesAndTheAlwaysOnHelp() {
         onboarded()
         host.start()
-        host.clickAt(-1).click("Постоянный VPN")
+        host.clickAt(-1).click("Поддержка")
+        assertEquals("https://vpn-service.example/support", shadowOf(app).nextStartedActivity.data.toString())
+        host.click("Постоянный VPN")
         assertTrue(host.shows("1. Откройте Настройки → Сеть и интернет → VPN."))
         host.click("Назад")
         assertTrue(host.shows("Автоподключение"))

@@ -106,6 +106,18 @@ class AppStartTest {
     }
 
     @Test
+    fun aFreshStartWithAutoConnectOnReconnectsOnceTheServersAreIn() {
+        host.server.addSubscription("/s", listOf("trojan://pw@127.0.0.1:2?sni=a#fi-1"), false, null)
+        ShadowVpnService.setPrepareResult(null)
+        prefs.edit().putBoolean("auto_connect_enabled", true).putString("sub_url", "${host.server.baseUrl}/s").commit()
+        onboarded()
+        host.start()
+        assertEquals(listOf("fi-1"), serverNames())
+        assertEquals(ConnectionState.CONNECTING, VpnController.state.value)
+        assertEquals("com.norvovan.vpn.CONNECT", shadowOf(app).nextStartedService.action)
+    }
+
+    @Test
     fun theCachedConfigRestoresServersOnlyWhileUnexpired() {
         fun cached(expiresAt: Long) = prefs.edit().putString("cached_config", """{"profiles":[{"id":"1","name":"Германия",""" +
             """"link":"vless://id@127.0.0.1:1?security=reality&pbk=k&sid=1&type=tcp#de-1"}],"key_issued_at":0,""" +

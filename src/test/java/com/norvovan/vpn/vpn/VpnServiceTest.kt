@@ -4,13 +4,17 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.service.quicksettings.Tile
 import app.model.ServerNode
+import app.subscription.ServiceLocator
+import backend.BackendServer
 import app.ui2.ProxyUi
 import com.norvovan.vpn.AppTestRunner
 import java.net.InetAddress
 import java.net.ServerSocket
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -50,6 +54,8 @@ class VpnServiceTest {
 
     @Test
     fun connectRunsTheCoreOnTheTunnelAndDisconnectStopsIt() {
+        val backend = BackendServer(emptyMap()).also { System.setProperty("api.base.url", it.baseUrl) }
+        val token = runBlocking { ServiceLocator.getRepository().registerDevice(app)!! }
         VpnController.servers = nodes(nodeServer.localPort)
         val service = Robolectric.buildService(NorvoVanVpnService::class.java).create().get()
         service.onStartCommand(Intent(NorvoVanVpnService.ACTION_CONNECT), 0, 1)
@@ -62,11 +68,34 @@ class VpnServiceTest {
         // The core probes the server of the config's first outbound: the node's.
         awaitThat("a ping") { VpnController.pingFlow.value != null && VpnController.successRate.value == 0 }
         awaitThat("the node in the notification") { notificationText() == "Подключено · node-${nodeServer.localPort}" }
+        awaitThat("telemetry") { backend.device(token)!!.telemetry.isNotEmpty() }
+        assertEquals("\"node-${nodeServer.localPort}\"", backend.device(token)!!.telemetry.first()["node_id"].toString())
+        backend.close()
 
         service.onStartCommand(Intent(NorvoVanVpnService.ACTION_DISCONNECT), 0, 2)
         assertEquals(ConnectionState.DISCONNECTED, VpnController.state.value)
         assertNull(VpnController.pingFlow.value)
         assertNull(service.controller)
+    }
+
+    @Test
+    fun theHourlyReconnectRestartsTheCoreOnTheSameTunnelWithTheCurrentNodes() {
+        VpnController.servers = nodes(nodeServer.localPort)
+        val service = Robolectric.buildService(NorvoVanVpnService::class.java).create().get()
+        service.onStartCommand(Intent(NorvoVanVpnService.ACTION_CONNECT), 0, 1)
+        awaitThat("connected") { VpnController.state.value == ConnectionState.CONNECTED }
+        val core = service.controller!!
+        val tunnel = ShadowVpnServiceBuilder.lastAddresses
+
+        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { newServer ->
+            nodeServer.close()
+            VpnController.servers = nodes(newServer.localPort)
+            runBlocking { service.reconnectTunnel() }
+            assertSame(core, service.controller)
+            assertSame(tunnel, ShadowVpnServiceBuilder.lastAddresses)
+            assertEquals(ConnectionState.CONNECTED, VpnController.state.value)
+            assertTrue(core.measureDelay("https://www.gstatic.com/generate_204") > 0)
+        }
     }
 
     @Test
