@@ -57,36 +57,7 @@ class AppHost(
         error("\"$text\" never showed: ${screen()}")
     }
 
-    /** The visible texts and icon descriptions, in screen order; clickable items are marked with a trailing " [click]". */
-    fun screen(): List<String> = mutableListOf<String>().also { collect(root, it) }
-
-    fun shows(text: String): Boolean = screen().any { text in it }
-
-    private fun collect(view: View, out: MutableList<String>) {
-        if (view.visibility != View.VISIBLE) return
-        val text = label(view)
-        if (text.isNotEmpty() || view.isClickable) out += text + if (view.isClickable) " [click]" else ""
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
-    }
-
-    private fun label(view: View): String = ((view as? TextView)?.text ?: view.contentDescription)?.toString().orEmpty()
-
-    private fun find(view: View, text: String, exact: Boolean): View? {
-        if (view.visibility != View.VISIBLE) return null
-        if (label(view).let { if (exact) it == text else text in it }) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text, exact)?.let { return it }
-        return null
-    }
-
-    /** Presses the clickable item that holds the text, as a tap would. */
-    fun click(text: String): AppHost {
-        var view: View? = find(root, text, true) ?: find(root, text, false) ?: error("no \"$text\" on screen: ${screen()}")
-        while (view != null && !view.isClickable) view = view.parent as? View
-        (view ?: error("\"$text\" is not clickable")).performClick()
-        settle()
-        return this
-    }
-
+    /** The visible views, in screen order. */
     private fun visible(): List<View> = mutableListOf<View>().also { out ->
         fun walk(v: View) {
             if (v.visibility != View.VISIBLE) return
@@ -94,6 +65,25 @@ class AppHost(
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(root)
+    }
+
+    private fun label(view: View): String = ((view as? TextView)?.text ?: view.contentDescription)?.toString().orEmpty()
+
+    /** The visible texts and icon descriptions, in screen order; clickable items are marked with a trailing " [click]". */
+    fun screen(): List<String> = visible().filter { label(it).isNotEmpty() || it.isClickable }
+        .map { label(it) + if (it.isClickable) " [click]" else "" }
+
+    fun shows(text: String): Boolean = screen().any { text in it }
+
+    /** Presses the clickable item that holds the text, as a tap would. */
+    fun click(text: String): AppHost {
+        val views = visible()
+        var view: View? = views.firstOrNull { label(it) == text } ?: views.firstOrNull { text in label(it) }
+            ?: error("no \"$text\" on screen: ${screen()}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        (view ?: error("\"$text\" is not clickable")).performClick()
+        settle()
+        return this
     }
 
     /** The switch or check box that follows the text on screen (a settings row's). */
@@ -109,29 +99,16 @@ class AppHost(
         return this
     }
 
-        /** Types the text into the last text field on screen (a dialog's, when one is open). */
+    /** Types the text into the last text field on screen (a dialog's, when one is open). */
     fun type(text: String): AppHost {
-        val fields = mutableListOf<EditText>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is EditText) fields += v
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        fields.last().setText(text)
+        visible().filterIsInstance<EditText>().last().setText(text)
         settle()
         return this
     }
 
-        /** Presses the n-th clickable item, counted from the end when negative (the bottom tabs are last). */
+    /** Presses the n-th clickable item, counted from the end when negative (the bottom tabs are last). */
     fun clickAt(index: Int): AppHost {
-        val clickable = mutableListOf<View>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v.isClickable) clickable += v
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
+        val clickable = visible().filter { it.isClickable }
         clickable[if (index < 0) clickable.size + index else index].performClick()
         settle()
         return this

@@ -124,6 +124,15 @@ class NorvoVanVpnService : VpnService() {
     fun stopTunnel() {
         monitors?.cancel()
         monitors = null
+        releaseTunnel()
+        VpnController.pingFlow.value = null
+        VpnController.currentNode.value = null
+        stopForeground(STOP_FOREGROUND_REMOVE)
+        stopSelf()
+    }
+
+    /** Stops the core and closes the TUN; the state becomes DISCONNECTED unless an ERROR is to stay for the UI. */
+    private fun releaseTunnel() {
         controller?.stopLoop()
         controller = null
         tun?.close()
@@ -131,10 +140,6 @@ class NorvoVanVpnService : VpnService() {
         if (VpnController.state.value != ConnectionState.ERROR) {
             VpnController.state.value = ConnectionState.DISCONNECTED
         }
-        VpnController.pingFlow.value = null
-        VpnController.currentNode.value = null
-        stopForeground(STOP_FOREGROUND_REMOVE)
-        stopSelf()
     }
 
     private fun failAndStop(message: String) {
@@ -205,13 +210,7 @@ class NorvoVanVpnService : VpnService() {
     }
 
     override fun onDestroy() {
-        controller?.stopLoop()
-        controller = null
-        tun?.close()
-        tun = null
-        if (VpnController.state.value != ConnectionState.ERROR) {
-            VpnController.state.value = ConnectionState.DISCONNECTED
-        }
+        releaseTunnel()
         serviceScope.cancel()
         super.onDestroy()
     }
