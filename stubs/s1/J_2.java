@@ -15,6 +15,7 @@ public class J_2 {
         ((kotlin.jvm.functions.Function1) block).invoke(popUpTo);
         d = id;
         g = null;
-        e = popUpTo.a;
+        e = false;
+        f = popUpTo.a;
     }
 }

@@ -67,6 +67,15 @@ class F(@JvmField val context: Context) : navigation.NavController {
     private var graph: C_2? = null
     /** Routes of a saved back stack, navigated to once the graph is set. */
     @JvmField var restored: List<String>? = null
+    /** The system back pops while more than one destination is on the stack, as NavHost sets it up. */
+    private val onBack = object : androidx.activity.OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            l()
+        }
+    }
+
+    fun setOnBackPressedDispatcher(owner: androidx.activity.ComponentActivity) =
+        owner.onBackPressedDispatcher.addCallback(owner, onBack)
 
     fun f(): C_2 = graph ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
 
@@ -116,6 +125,7 @@ class F(@JvmField val context: Context) : navigation.NavController {
         entry.lifecycle.currentState = Lifecycle.State.RESUMED
         g.add(entry)
         D.value = entry.takeUnless { it.e is C_2 }
+        onBack.isEnabled = g.count { it.e !is C_2 } > 1
     }
 
     private fun popFrom(index: Int) {
@@ -123,6 +133,7 @@ class F(@JvmField val context: Context) : navigation.NavController {
         val top = g.lastOrNull()
         top?.lifecycle?.currentState = Lifecycle.State.RESUMED
         D.value = top?.takeUnless { it.e is C_2 }
+        onBack.isEnabled = g.count { it.e !is C_2 } > 1
     }
 }
 

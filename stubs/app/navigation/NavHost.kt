@@ -59,6 +59,7 @@ object AppNavigation {
             val graphBuilder = s1.D_2(nav.provider, start.javaClass)
             (builder).invoke(graphBuilder)
             graph = graphBuilder.build()
+            (nav.context as? androidx.activity.ComponentActivity)?.let(nav::setOnBackPressedDispatcher)
             c.updateRememberedValue(graph)
         }
         appRoutes(nav, graph as s1.C_2, modifier, alignment, enter, exit, popEnter, popExit, sizeTransform, c, 0)

@@ -56,6 +56,14 @@ class AppStartTest {
         assertFalse(host.shows("Защита выключена"))
         host.clickAt(-2)
         assertTrue(host.shows("Защита выключена"))
+        // From a nested screen its own tab goes back, and so does the system back
+        host.click("Серверы").clickAt(-2)
+        assertTrue(host.shows("Защита выключена"))
+        host.click("Серверы")
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.settle()
+        assertTrue(host.shows("Защита выключена"))
+        assertFalse(host.activity.isFinishing)
     }
 
     @Test
