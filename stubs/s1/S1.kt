@@ -124,15 +124,18 @@ class F(@JvmField val context: Context) : navigation.NavController {
         g.lastOrNull()?.lifecycle?.currentState = Lifecycle.State.CREATED
         entry.lifecycle.currentState = Lifecycle.State.RESUMED
         g.add(entry)
-        D.value = entry.takeUnless { it.e is C_2 }
-        onBack.isEnabled = g.count { it.e !is C_2 } > 1
+        showTop()
     }
 
     private fun popFrom(index: Int) {
         while (g.size > index) g.removeAt(g.size - 1).lifecycle.currentState = Lifecycle.State.DESTROYED
-        val top = g.lastOrNull()
-        top?.lifecycle?.currentState = Lifecycle.State.RESUMED
-        D.value = top?.takeUnless { it.e is C_2 }
+        g.lastOrNull()?.lifecycle?.currentState = Lifecycle.State.RESUMED
+        showTop()
+    }
+
+    /** The top entry is the current one (none while only the graph is left); back pops while another is under it. */
+    private fun showTop() {
+        D.value = g.lastOrNull()?.takeUnless { it.e is C_2 }
         onBack.isEnabled = g.count { it.e !is C_2 } > 1
     }
 }
