@@ -75,9 +75,9 @@ public final class RouteInvoker extends Lambda implements Function2 {
         // OR-ing in 1 sets the low bit of the changed mask on every rerun, and updateChangedFlags
         // then adapts the stored mask for the new call.
         int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-        // The defaults mask gets no extra bit, so parameters that took defaults in the first call
-        // take them again.
-        int defaultParams = RecomposeScopeImplKt.updateChangedFlags($$default);
+        // The defaults mask is passed on as it was, so parameters that took defaults in the first
+        // call take them again.
+        int defaultParams = $$default;
         Function1 onAuthRestored = $onAuthRestored;
         Function1 onAboutClick = $onAboutClick;
         // Arguments must stay in AppNavHost's exact order, with composer and the two masks last.

@@ -40,7 +40,7 @@ public final class CountryEntry {
     }
 
     public final int hashCode() {
-        return this.nodes.hashCode() + Helpers.hashCombine(this.code.hashCode() * 31, 31, this.name);
+        return this.nodes.hashCode() + Helpers.hashCombine((this.code == null ? 0 : this.code.hashCode()) * 31, 31, this.name);
     }
 
     public final String toString() {

@@ -200,7 +200,7 @@ public abstract class PowerButtonKt {
 
             // Outer box: glow layer and ring button stacked on top of each other.
             float buttonSize = ButtonSize;
-            Modifier2 buttonSizeModifier = androidx.compose.foundation.layout.c_2.i(companion, buttonSize);
+            Modifier2 buttonSizeModifier = androidx.compose.foundation.layout.c_2.i(modifier, buttonSize);
             BoxAlignment alignment = Alignments.CENTER;
             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(alignment, false);
             int keyHash = composer.compositeKeyHash;
@@ -421,12 +421,11 @@ public abstract class PowerButtonKt {
             // they were started.
             composer.end(true);
             composer.end(true);
-            usedModifier = companion;
+            usedModifier = modifier;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // usedModifier holds the caller's modifier only when the body was skipped; after a
-            // full run it is Modifier.INSTANCE.
+            // The restart reruns the button with the caller's modifier.
             scope.block = new PowerButtonLambda(connection, showOnlySubscriptionAction, onToggle, usedModifier, i);
         }
     }
