@@ -91,14 +91,13 @@ object ProgressIndicatorKt {
 /** Switch and Checkbox: a checked state and what a change calls. */
 object Toggles {
     @JvmStatic fun Switch(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, composer: Any?, changed: Int) =
-        Ui.group(composer, "switch", modifier, {
-            it["checked"] = checked
-            it["onCheckedChange"] = onCheckedChange
-            it["enabled"] = enabled
-        }) {}
+        toggle("switch", checked, onCheckedChange, modifier, enabled, composer)
 
     @JvmStatic fun Checkbox(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, composer: Any?, changed: Int) =
-        Ui.group(composer, "checkbox", modifier, {
+        toggle("checkbox", checked, onCheckedChange, modifier, enabled, composer)
+
+    private fun toggle(kind: String, checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, composer: Any?) =
+        Ui.group(composer, kind, modifier, {
             it["checked"] = checked
             it["onCheckedChange"] = onCheckedChange
             it["enabled"] = enabled

@@ -88,8 +88,7 @@ public final class CabinetScreenKt {
     /** The subscription card: plan and status, the ID to copy, days left, and the plans button. */
     public static void cabinetSummary(CabinetInfo cabinet, Function0 onClick, Object composer, int changed) {
         Object clipboard = ((M.p_2) composer).k(platform.CompositionLocals.LOCAL_CLIPBOARD);
-        layout.Layouts.Column(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0f),
-                AppColors.CARD, y.e_2.a(16)), 16), s.j_2.c, Y.b_2.p, new PlanContentLambda(cabinet, clipboard, (core.Function) onClick, 0), composer, 0);
+        app.vpn.ui.UpdateScreensKt.RoundedCard(new PlanContentLambda(cabinet, clipboard, (core.Function) onClick, 0), composer, 0);
     }
 
     /** The account email and the button that starts changing it. */

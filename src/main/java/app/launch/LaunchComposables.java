@@ -23,9 +23,7 @@ public final class LaunchComposables {
 
         @Override
         public Object invoke(Object rowScope, Object composerObj, Object changedObj) {
-            M.p_2 composer = (M.p_2) composerObj;
-            J.N0_2.b(text, null, theme.AppColors.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((J.T0_2) composer.k(J.U0.a)).m, composer, 0, 0, 65530);
+            app.ui.ScreenKit.text(text, theme.AppColors.ACCENT, app.ui.ScreenKit.labelStyle(composerObj), composerObj);
             return Unit.INSTANCE;
         }
     }

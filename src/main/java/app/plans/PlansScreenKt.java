@@ -24,12 +24,7 @@ public final class PlansScreenKt {
         M.p_2 composer = (M.p_2) composerObj;
         composer.Y(1377813286);
         M.d_2.f(composer, new CloseAfterDelay((functions.VoidAction) loadPlans::invoke, null), kotlin.Unit.INSTANCE);
-        Object selectedSlot = composer.M();
-        if (selectedSlot == M.l_2.a) {
-            selectedSlot = M.d_2.N(null, M.W_2.i);
-            composer.g0(selectedSlot);
-        }
-        M.c0_2 selectedKey = (M.c0_2) selectedSlot;
+        M.c0_2 selectedKey = ScreenKit.remembered(null, composer);
         Plan selected = find(ui.plans, (String) selectedKey.getValue());
         layout.Layouts.Box(androidx.compose.foundation.layout.c_2.b(1.0f), Y.b_2.h, ScreenKit.content(() -> {
             ScreenKit.screen(composer, () -> {

@@ -48,8 +48,7 @@ public final class SettingsScreenKt {
             ScreenKit.text(title, AppColors.MUTED, ScreenKit.labelStyle(composer), composer);
             ScreenKit.spacer(6, composer);
         }
-        layout.Layouts.Column(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0f),
-                AppColors.CARD, y.e_2.a(16)), 16), s.j_2.c, Y.b_2.p, content, composer, 0);
+        app.vpn.ui.UpdateScreensKt.RoundedCard(content, composer, 0);
         ScreenKit.spacer(12, composer);
     }
 

@@ -28,8 +28,7 @@ public final class IndexedLambda implements R2.f_2 {
             Plan plan = (Plan) value;
             label = plan == null ? "Оплатить" : "Оплатить " + String.format(java.util.Locale.ROOT, "%.0f", plan.getAmountRub()) + " ₽";
         }
-        J.N0_2.b(label, null, theme.AppPalette.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((J.T0_2) composer.k(J.U0.a)).m, composer, 0, 0, 65530);
+        ScreenKit.text(label, theme.AppPalette.buttonText, ScreenKit.labelStyle(composer), composer);
         return Unit.INSTANCE;
     }
 }

@@ -49,8 +49,7 @@ public final class ScreenKit {
 
     /** A card: the items on the card colour, rounded and padded. */
     public static void card(Object composer, Runnable body) {
-        column(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0f),
-                AppColors.CARD, y.e_2.a(16)), 16), composer, body);
+        app.vpn.ui.UpdateScreensKt.RoundedCard(content(body), composer, 0);
     }
 
     public static G0.K_2 titleStyle(Object composer) {
@@ -83,8 +82,13 @@ public final class ScreenKit {
 
     /** A filled accent button across the width. */
     public static void button(Function0 onClick, String label, boolean enabled, Object composer) {
-        J.p0_2.b(onClick, androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0f), enabled, null, J.o_2.a(AppColors.ACCENT, composer), null, null, null, null,
-                content(() -> text(label, AppColors.ON_ACCENT, labelStyle(composer), composer)), composer, 0, 0);
+        button(onClick, enabled, AppColors.ACCENT, content(() -> text(label, AppColors.ON_ACCENT, labelStyle(composer), composer)), composer);
+    }
+
+    /** A filled button across the width in color, with its content. */
+    public static void button(Function0 onClick, boolean enabled, long color, Object content, Object composer) {
+        J.p0_2.b(onClick, androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0f), enabled, null, J.o_2.a(color, composer), null, null, null, null,
+                content, composer, 0, 0);
     }
 
     /** An outlined button across the width. */
@@ -99,7 +103,7 @@ public final class ScreenKit {
                 content(() -> M.Ui.content(composer, icon)), composer, 0);
     }
 
-        /** A screen's top bar: back and the title. */
+    /** A screen's top bar: back and the title. */
     public static void topBar(String title, Function0 onBack, Object composer) {
         row(androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0f), composer, () -> {
             iconButton(onBack, BackButtonComposables.backButton, composer);

@@ -6,10 +6,8 @@ import app.subscription.ServiceLocator
 import backend.Release
 import com.norvovan.vpn.AppHost
 import com.norvovan.vpn.AppTestRunner
-import com.norvovan.vpn.data.TrialRequest
 import com.norvovan.vpn.vpn.ConnectionState
 import com.norvovan.vpn.vpn.VpnController
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,15 +27,6 @@ class OnboardingAndHomeTest {
     fun tearDown() = host.close()
 
     private fun token() = ServiceLocator.getSecureStore().getDeviceToken()
-
-    /** A returning user: onboarding done and the trial active (3 days left). */
-    private fun returningUser() {
-        prefs.edit().putBoolean("onboarding_completed", true).commit()
-        runBlocking {
-            ServiceLocator.getRepository().registerDevice(app)
-            TrialRequest(ServiceLocator.getRepository(), app).send()
-        }
-    }
 
     @Test
     fun onboardingAdvancesActivatesTheTrialAndLandsOnHome() {
@@ -66,7 +55,7 @@ class OnboardingAndHomeTest {
 
     @Test
     fun thePowerButtonAsksForConsentOnceThenConnectsAndDisconnects() {
-        returningUser()
+        host.returningUser()
         host.start()
         host.click("Подключить защиту")
         assertTrue(host.shows("Подключение VPN"))
@@ -85,7 +74,7 @@ class OnboardingAndHomeTest {
     @Test
     fun theReminderAndUpdateBannersDismiss() {
         host.server.release = Release(12, "1.1.0", 1, byteArrayOf(1), "")
-        returningUser()
+        host.returningUser()
         host.start()
         assertTrue(host.shows("Подписка скоро закончится"))
         assertTrue(host.shows("Доступно обновление"))

@@ -1,14 +1,11 @@
 package app.ui
 
 import android.content.ClipboardManager
-import android.content.Context
 import app.subscription.ServiceLocator
 import com.norvovan.vpn.AppHost
 import com.norvovan.vpn.AppTestRunner
-import com.norvovan.vpn.data.TrialRequest
 import java.net.InetAddress
 import java.net.ServerSocket
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,18 +31,9 @@ class ServersPlansCabinetTest {
         nodeServer.close()
     }
 
-    private fun returningUser(simpleMode: Boolean = true, trial: Boolean = true) {
-        app.getSharedPreferences("secure_prefs", Context.MODE_PRIVATE).edit()
-            .putBoolean("onboarding_completed", true).putBoolean("simple_mode_enabled", simpleMode).commit()
-        runBlocking {
-            ServiceLocator.getRepository().registerDevice(app)
-            if (trial) TrialRequest(ServiceLocator.getRepository(), app).send()
-        }
-    }
-
     @Test
     fun serversListTheCountriesWithPingsAndAdvancedListsEveryNode() {
-        returningUser()
+        host.returningUser()
         host.start()
         host.click("Серверы")
         assertTrue(host.shows("Германия"))
@@ -61,7 +49,7 @@ class ServersPlansCabinetTest {
 
     @Test
     fun plansLoadAndABuyOpensThePayPageWhileUnpaid() {
-        returningUser(trial = false)
+        host.returningUser(trial = false)
         host.start()
         host.click("Продлить подписку")
         assertTrue(host.shows("12 месяцев"))
@@ -76,7 +64,7 @@ class ServersPlansCabinetTest {
 
     @Test
     fun theCabinetShowsTheSubscriptionCopiesItsIdAndChangesTheEmail() {
-        returningUser(simpleMode = false)
+        host.returningUser(simpleMode = false)
         host.start()
         host.clickAt(-2)
         assertTrue(host.shows("3 дня осталось"))

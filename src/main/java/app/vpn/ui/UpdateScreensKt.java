@@ -46,13 +46,14 @@ public final class UpdateScreensKt {
             ScreenKit.spacer(12, composer);
             for (Object item : ui.nodes) {
                 app.model.ServerNode node = (app.model.ServerNode) item;
-                Integer ping = (Integer) ui.channelPingMs.get(app.model.ServerNodeUtils.nodeKey(node));
+                String key = app.model.ServerNodeUtils.nodeKey(node);
+                Integer ping = (Integer) ui.channelPingMs.get(key);
                 ScreenKit.row(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0f), 0, 8), composer, () -> {
                     ScreenKit.column(null, composer, () -> {
                         ScreenKit.text(node.remark, AppColors.TITLE, ScreenKit.bodyStyle(composer), composer);
                         ScreenKit.text(node.address + ":" + node.port, AppColors.MUTED, ScreenKit.labelStyle(composer), composer);
                     });
-                    ScreenKit.text(ping != null ? ping + " мс" : ui.channelPingMs.containsKey(app.model.ServerNodeUtils.nodeKey(node)) ? "нет ответа" : "—",
+                    ScreenKit.text(ping != null ? ping + " мс" : ui.channelPingMs.containsKey(key) ? "нет ответа" : "—",
                             ping != null ? AppColors.ACCENT : AppColors.MUTED, ScreenKit.labelStyle(composer), composer);
                 });
             }
@@ -111,8 +112,7 @@ public final class UpdateScreensKt {
         ScreenKit.spacer(8, composer);
         ScreenKit.body("Чтобы установить обновление, разрешите приложению устанавливать другие приложения, затем вернитесь сюда.", composer);
         ScreenKit.spacer(20, composer);
-        J.p0_2.b(openSettings, androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0f), true, null, J.o_2.a(accent, composer), null, null, null, null,
-                app.ui.DialogComposables.settingsButtonContent, composer, 0, 0);
+        ScreenKit.button(openSettings, true, accent, app.ui.DialogComposables.settingsButtonContent, composer);
         J.p0_2.e(back, androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0f), true, null, null, null, null, null, null, ListComposables.item6, composer, 0);
         composer.u();
     }
@@ -135,25 +135,21 @@ public final class UpdateScreensKt {
             components.IndicatorKt.Indicator(null, 32, composer, 0);
             ScreenKit.body(status == UpdateState.Verifying.INSTANCE ? "Проверяем файл…" : "Готовим загрузку…", composer);
         } else if (status == UpdateState.Verified.INSTANCE) {
-            J.p0_2.b(onInstall, androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0f), installable, null, J.o_2.a(accent, composer), null, null, null, null,
-                    ListComposables.item3, composer, 0, 0);
+            ScreenKit.button(onInstall, installable, accent, ListComposables.item3, composer);
         } else if (status instanceof UpdateState.Error || status instanceof app.update.InstallFailed) {
             String message = status instanceof UpdateState.Error ? ((UpdateState.Error) status).getMessage() : ((app.update.InstallFailed) status).getMessage();
             ScreenKit.text(message, AppColors.ERROR, ScreenKit.bodyStyle(composer), composer);
             ScreenKit.spacer(8, composer);
-            J.p0_2.b(onRetry, androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0f), true, null, J.o_2.a(accent, composer), null, null, null, null,
-                    ListComposables.item4, composer, 0, 0);
+            ScreenKit.button(onRetry, true, accent, ListComposables.item4, composer);
         } else {
-            J.p0_2.b(onDownload, androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0f), true, null, J.o_2.a(accent, composer), null, null, null, null,
-                    ListComposables.item2, composer, 0, 0);
+            ScreenKit.button(onDownload, true, accent, ListComposables.item2, composer);
         }
         composer.u();
     }
 
     /** The update's buttons: update while enabled, and later while visible. */
     public static final void UpdateButtonRow(boolean enabled, boolean visible, Function0 onUpdate, Object composer, int changed) {
-        J.p0_2.b(onUpdate, androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0f), enabled, null, J.o_2.a(AppColors.UPDATE, composer), null, null, null, null,
-                ListComposables.item2, composer, 0, 0);
+        ScreenKit.button(onUpdate, enabled, AppColors.UPDATE, ListComposables.item2, composer);
     }
 
     /** A channel's check result: checking, its ping, or no answer. */

@@ -1,5 +1,6 @@
 package com.norvovan.vpn
 
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -8,9 +9,12 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import app.subscription.ServiceLocator
 import backend.BackendServer
+import com.norvovan.vpn.data.TrialRequest
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -36,6 +40,18 @@ class AppHost(
     fun start(intent: Intent = intent()): AppHost {
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         settle()
+        return this
+    }
+
+    /** A returning user: onboarding done, the device registered and, unless trial is false, the trial active (3 days left). */
+    fun returningUser(simpleMode: Boolean = true, trial: Boolean = true): AppHost {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("secure_prefs", Context.MODE_PRIVATE).edit()
+            .putBoolean("onboarding_completed", true).putBoolean("simple_mode_enabled", simpleMode).commit()
+        runBlocking {
+            ServiceLocator.getRepository().registerDevice(app)
+            if (trial) TrialRequest(ServiceLocator.getRepository(), app).send()
+        }
         return this
     }
 
