@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun connectionStateUpdater(viewModel: MainViewModel) {
     // Each connection state goes into connection; AppStateUpdater also starts and stops the session timer.
-    VpnController.connectionState.collect(AppStateUpdater(viewModel, 0))
+    VpnController.state.collect(AppStateUpdater(viewModel, 0))
 }
 
 /** The launch block MainViewModel starts for connectionStateUpdater. */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun profileStateUpdater(viewModel: MainViewModel) {
     // Each loss percentage goes into currentLossPercent.
-    VpnController.successRate.collect(AppStateUpdater(viewModel, 2))
+    VpnController.lossPercent.collect(AppStateUpdater(viewModel, 2))
 }
 
 /** The launch block MainViewModel starts for profileStateUpdater. */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun settingsStateUpdater(viewModel: MainViewModel) {
     // The link-health flag goes into hasConnectivity.
-    VpnController.latencyAlert.collect(AppStateUpdater(viewModel, 3))
+    VpnController.linkHealthy.collect(AppStateUpdater(viewModel, 3))
 }
 
 /** The launch block MainViewModel starts for settingsStateUpdater. */

@@ -26,9 +26,9 @@ internal class StartCoreCall(
 }
 
 /** The core has started: the tunnel is up once the core says it runs. */
-internal class StartCoreCallAlt(private val newCore: CoreController, private val newTun: ParcelFileDescriptor) {
+internal class ConfirmCoreStarted(private val core: CoreController, private val tun: ParcelFileDescriptor) {
     suspend fun run() {
-        if (newCore.isRunning && newTun.fileDescriptor.valid()) {
+        if (core.isRunning && tun.fileDescriptor.valid()) {
             VpnController.state.value = ConnectionState.CONNECTED
         } else {
             VpnController.markError("Ядро VPN остановилось при запуске")
@@ -37,19 +37,19 @@ internal class StartCoreCallAlt(private val newCore: CoreController, private val
 }
 
 /** The core did not start within the time allowed: it is given up and the TUN closed. */
-internal class ReportCoreHung(private val newCore: CoreController, private val newTun: ParcelFileDescriptor) {
+internal class ReportCoreHung(private val core: CoreController, private val tun: ParcelFileDescriptor) {
     suspend fun run() {
-        newCore.stopLoop()
-        newTun.close()
+        core.stopLoop()
+        tun.close()
         VpnController.markError("Ядро VPN не запустилось за 15 секунд")
     }
 }
 
 /** The core refused to start: it is stopped and the TUN closed. */
-internal class ReportCoreFailure(private val newCore: CoreController, private val newTun: ParcelFileDescriptor) {
+internal class ReportCoreFailure(private val core: CoreController, private val tun: ParcelFileDescriptor) {
     suspend fun run() {
-        newCore.stopLoop()
-        newTun.close()
+        core.stopLoop()
+        tun.close()
         VpnController.markError("Не удалось запустить ядро VPN")
     }
 }
@@ -75,6 +75,6 @@ internal class ReportRestartFailure(private val service: NorvoVanVpnService) {
 }
 
 /** The first ping is in: the notification shows the new state. */
-internal class ProbeLatency(private val service: NorvoVanVpnService) {
+internal class RefreshAfterProbe(private val service: NorvoVanVpnService) {
     suspend fun run() = service.refreshNotification()
 }

@@ -15,7 +15,7 @@ internal class LatencyMonitorLoop(
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {
             // Probes run only while connected, and otherwise the loop just sleeps.
-            if (VpnController.connectionState.value == ConnectionState.CONNECTED) {
+            if (VpnController.state.value == ConnectionState.CONNECTED) {
                 val ctrl = service.controller
                 // A missing controller counts as a failed probe.
                 val ping = if (ctrl != null) {
@@ -28,7 +28,7 @@ internal class LatencyMonitorLoop(
                 if (latencyWindow.size >= 10) latencyWindow.removeFirst()
                 latencyWindow.addLast(ok)
                 // Percentage of failed probes within the window.
-                VpnController.successRate.value = (latencyWindow.count { !it } * 100) / latencyWindow.size
+                VpnController.lossPercent.value = (latencyWindow.count { !it } * 100) / latencyWindow.size
 
                 if (ctrl != null) {
                     service.pollActiveServingNode(ctrl)
@@ -52,16 +52,16 @@ internal class LatencyMonitorLoop(
                 if (ok) {
                     // Any success resets the consecutive-failure count.
                     failureCounter.element = 0
-                    if (!VpnController.latencyAlert.value) {
-                        VpnController.alertShown.value = true
+                    if (!VpnController.linkHealthy.value) {
+                        VpnController.linkHealthy.value = true
                         service.refreshNotification()
                     }
                 } else {
                     // Counts consecutive failures, and the notification changes only from the
                     // third on.
                     failureCounter.element++
-                    if (failureCounter.element >= 3 && VpnController.latencyAlert.value) {
-                        VpnController.alertShown.value = false
+                    if (failureCounter.element >= 3 && VpnController.linkHealthy.value) {
+                        VpnController.linkHealthy.value = false
                         service.refreshNotification()
                     }
                 }

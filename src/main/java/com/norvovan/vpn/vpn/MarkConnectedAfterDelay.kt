@@ -6,6 +6,6 @@ internal class MarkConnectedAfterDelay(private val delayMillis: Long) {
     suspend fun run() {
         delay(delayMillis)
         // Sets CONNECTED after the delay, whatever the state is by then.
-        VpnController.stateFlow.value = ConnectionState.CONNECTED
+        VpnController.state.value = ConnectionState.CONNECTED
     }
 }

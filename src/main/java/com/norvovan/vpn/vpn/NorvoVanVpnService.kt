@@ -96,7 +96,7 @@ class NorvoVanVpnService : VpnService() {
         controller = core
         tun = tunFd
         serviceScope.launch {
-            StartCoreLoop(this@NorvoVanVpnService, core, config, tunFd, core, tunFd).run()
+            StartCoreLoop(this@NorvoVanVpnService, core, config, tunFd).run()
             withContext(Dispatchers.Main) {
                 if (VpnController.state.value == ConnectionState.CONNECTED) startMonitors(core) else stopTunnel()
             }
@@ -185,7 +185,7 @@ class NorvoVanVpnService : VpnService() {
         manager?.createNotificationChannel(NotificationChannel(CHANNEL_ID, "VPN", NotificationManager.IMPORTANCE_LOW))
         val text = when (VpnController.state.value) {
             ConnectionState.CONNECTING, ConnectionState.RECONNECTING -> "Подключение…"
-            ConnectionState.CONNECTED -> if (VpnController.latencyAlert.value) {
+            ConnectionState.CONNECTED -> if (VpnController.linkHealthy.value) {
                 "Подключено" + (VpnController.currentNode.value?.let { " · " + it.remark } ?: "")
             } else {
                 "Связь нестабильна"

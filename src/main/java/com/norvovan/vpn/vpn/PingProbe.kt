@@ -12,7 +12,7 @@ internal class PingProbe(private val core: CoreController, private val service: 
         // Only 1..9999 ms counts as a reading, and anything else clears the ping.
         VpnController.pingFlow.value = if (ping in 1..9999) ping.toInt() else null
         withContext(Dispatchers.Main) {
-            ProbeLatency(service).run()
+            RefreshAfterProbe(service).run()
         }
     }
 }

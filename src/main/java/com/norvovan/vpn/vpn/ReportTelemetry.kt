@@ -19,7 +19,7 @@ internal class ReportTelemetry(
             // The application context is read before switching, and registration then runs on the
             // IO dispatcher.
             withContext(Dispatchers.IO) {
-                client.registerDevice(
+                client.sendTelemetry(
                     appCtx,
                     nodeId = tag,
                     remark = remark,

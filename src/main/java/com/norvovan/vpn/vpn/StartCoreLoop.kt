@@ -13,8 +13,6 @@ internal class StartCoreLoop(
     private val core: CoreController,
     private val config: String,
     private val tun: ParcelFileDescriptor,
-    private val newCore: CoreController,
-    private val newTun: ParcelFileDescriptor,
 ) {
     suspend fun run() {
         // The timeout catch must stay ahead of the Exception catch, because
@@ -23,7 +21,7 @@ internal class StartCoreLoop(
             // Native core startup is capped at 15 seconds.
             withTimeout(15000L) { StartCoreCall(core, config, tun).run() }
             // This runs only if the core started within the timeout.
-            withContext(Dispatchers.Main) { StartCoreCallAlt(newCore, newTun).run() }
+            withContext(Dispatchers.Main) { ConfirmCoreStarted(core, tun).run() }
         } catch (e: TimeoutCancellationException) {
             // The native core did not finish starting within the timeout.
             Log.e("NorvoVanVpnService", "startLoop didn't complete within 15000ms - core likely hung during native init")
@@ -31,12 +29,12 @@ internal class StartCoreLoop(
             // the main thread.
             VpnController.markError()
             service.refreshNotification()
-            withContext(Dispatchers.Main) { ReportCoreHung(newCore, newTun).run() }
+            withContext(Dispatchers.Main) { ReportCoreHung(core, tun).run() }
         } catch (e: Exception) {
             Log.e("NorvoVanVpnService", "startLoop failed", e)
             VpnController.markError()
             service.refreshNotification()
-            withContext(Dispatchers.Main) { ReportCoreFailure(newCore, newTun).run() }
+            withContext(Dispatchers.Main) { ReportCoreFailure(core, tun).run() }
         }
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 internal class TileStateSync(private val service: NorvoVanTileService) {
     suspend fun run(scope: CoroutineScope) {
         // Suspends as long as connectionState keeps emitting, and each new state redraws the tile.
-        VpnController.connectionState.collect { service.tileUpdate() }
+        VpnController.state.collect { service.tileUpdate() }
     }
 }

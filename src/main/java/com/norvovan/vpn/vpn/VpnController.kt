@@ -11,13 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The tunnel's state for the whole app, and the commands that start and stop the VPN service.
  */
 object VpnController {
-    /** One flow of the connection state, read under three names. */
+    /** The connection state. */
     @JvmField
     val state: S_2<ConnectionState> = S_2(ConnectionState.DISCONNECTED)
-    @JvmField
-    val stateFlow: S_2<ConnectionState> = state
-    @JvmField
-    val connectionState: S_2<ConnectionState> = state
 
     /** Why the last connection failed, while the state is ERROR. */
     @JvmField
@@ -29,13 +25,11 @@ object VpnController {
 
     /** The share of failed probes among the last ten, in percent. */
     @JvmField
-    val successRate = MutableStateFlow<Int?>(null)
+    val lossPercent = MutableStateFlow<Int?>(null)
 
-    /** Whether the link is healthy: written as alertShown, read as latencyAlert. */
+    /** Whether the link is healthy. */
     @JvmField
-    val latencyAlert = MutableStateFlow(true)
-    @JvmField
-    val alertShown = latencyAlert
+    val linkHealthy = MutableStateFlow(true)
 
     /** The node the traffic goes through. */
     @JvmField

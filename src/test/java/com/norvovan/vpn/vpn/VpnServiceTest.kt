@@ -66,7 +66,7 @@ class VpnServiceTest {
         assertEquals(listOf("10.10.14.1/30", "fd66:6f76::1/126"), ShadowVpnServiceBuilder.lastAddresses)
         assertTrue(app.packageName in ShadowVpnServiceBuilder.lastDisallowed)
         // The core probes the server of the config's first outbound: the node's.
-        awaitThat("a ping") { VpnController.pingFlow.value != null && VpnController.successRate.value == 0 }
+        awaitThat("a ping") { VpnController.pingFlow.value != null && VpnController.lossPercent.value == 0 }
         awaitThat("the node in the notification") { notificationText() == "Подключено · node-${nodeServer.localPort}" }
         awaitThat("telemetry") { backend.device(token)!!.telemetry.isNotEmpty() }
         assertEquals("\"node-${nodeServer.localPort}\"", backend.device(token)!!.telemetry.first()["node_id"].toString())
