@@ -5,7 +5,7 @@ import android.app.NotificationManager
 import android.util.Log
 
 /** The subscription reminder's notification channel. */
-object Logger {
+object ReminderChannel {
     fun prepareChannel() {
         Log.d("notifications", "creating channel ssv_sub_reminder")
     }

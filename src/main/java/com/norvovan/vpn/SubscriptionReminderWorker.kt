@@ -13,7 +13,7 @@ import com.norvovan.vpn.data.SubscriptionRequest
 import kotlin.math.ceil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import notifications.Logger
+import notifications.ReminderChannel
 import app.subscription.AppSettings
 import app.subscription.ServiceLocator
 
@@ -67,8 +67,8 @@ class SubscriptionReminderWorker(
             val nm = applicationContext.getSystemService(NotificationManager::class.java)
             if (nm != null) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    Logger.prepareChannel()
-                    nm.createNotificationChannel(Logger.defaultChannel())
+                    ReminderChannel.prepareChannel()
+                    nm.createNotificationChannel(ReminderChannel.defaultChannel())
                 }
                 val days = daysLeft
                 // Russian plural: 11..14 is tested first, so 11 gives дней, 21 gives день and 3
@@ -104,8 +104,8 @@ class SubscriptionReminderWorker(
                 val nm = applicationContext.getSystemService(NotificationManager::class.java)
                 if (nm != null) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        Logger.prepareChannel()
-                        nm.createNotificationChannel(Logger.defaultChannel())
+                        ReminderChannel.prepareChannel()
+                        nm.createNotificationChannel(ReminderChannel.defaultChannel())
                     }
                     val notification = NotificationCompat.Builder(applicationContext, "ssv_sub_reminder")
                         .setSmallIcon(R.drawable.ic_notification)

@@ -57,7 +57,7 @@ class ApiClient(
 
     /** A copy of httpClient with the longer timeouts that creating an order needs. */
     @Suppress("UNCHECKED_CAST")
-    internal val lazyValue: Lazy<OkHttpClient> = lazy(ValueSupplier(5, this) as () -> OkHttpClient)
+    internal val orderHttpClient: Lazy<OkHttpClient> = lazy(ValueSupplier(5, this) as () -> OkHttpClient)
 
     /**
      * Registers device with server and saves returned device_token.
@@ -154,7 +154,7 @@ class ApiClient(
      * Reports one connection check of a node to the backend: whether it connected, and in how
      * many milliseconds.
      */
-    suspend fun registerDevice(context: Context, nodeId: String, remark: String, connected: Boolean, latencyMs: Long?) {
+    suspend fun sendTelemetry(context: Context, nodeId: String, remark: String, connected: Boolean, latencyMs: Long?) {
         val token = registerDevice(context)
         val body = buildJsonObject {
             put("node_id", JsonPrimitive(nodeId))

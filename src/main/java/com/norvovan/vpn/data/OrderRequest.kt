@@ -15,7 +15,7 @@ internal class OrderRequest(
     suspend fun send(): OrderResponse {
         val token = client.registerDevice(context)
         // Uses the client's HTTP instance directly so the status code can be inspected here.
-        val http = client.lazyValue.value
+        val http = client.orderHttpClient.value
         val request = client.newRequest("/api/app/order", token)
             .method("POST", """{"plan":"$plan"}""".toRequestBody("application/json".toMediaType()))
             .build()

@@ -115,7 +115,7 @@ class ApiClientTest {
         assertEquals(BackendServer.sha256Hex(byteArrayOf(1, 2, 3)), info.sha256)
         assertEquals("${server.baseUrl}/download/app.apk", info.downloadUrl)
 
-        client.registerDevice(context, nodeId = "de-1", remark = "wifi", connected = true, latencyMs = 42L)
+        client.sendTelemetry(context, nodeId = "de-1", remark = "wifi", connected = true, latencyMs = 42L)
         val report = server.device(store.getDeviceToken()!!)!!.telemetry.single()
         assertEquals("de-1", report["node_id"].toString().trim('"'))
         assertEquals("42", report["latency_ms"].toString())
