@@ -10,16 +10,13 @@ import activity.EdgeToEdgeBase;
 import activity.SystemBarColors;
 import activity.SystemBarStyleDefaults;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.net.Uri;
 import android.net.VpnService;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
@@ -43,7 +40,6 @@ import core.VpnResultCallback;
 
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherRegistry;
-import coroutines.ParentJob;
 
 import di.ProviderFactory;
 
@@ -74,7 +70,6 @@ import result.ResultUtils;
 
 import runtime.ComposableContent;
 
-import scheduling.BackgroundDispatcher;
 
 import app.state.AppUiState;
 import app.state.MainViewModel;
@@ -191,18 +186,15 @@ public final class MainActivity extends BaseActivity {
     SystemBarColors navStyle;
     EdgeToEdgeStrategy impl;
     {
-      int unusedScrim = EdgeColors.lightScrim;
       BooleanAction detectDarkMode = SystemBarStyleDefaults.defaultDetectDarkMode;
       statusBarStyle = new SystemBarColors(0, 0, detectDarkMode);
       int lightScrim = EdgeColors.lightScrim;
       int darkScrim = EdgeColors.darkScrim;
       navStyle = new SystemBarColors(lightScrim, darkScrim, detectDarkMode);
       View decorView = getWindow().getDecorView();
-      Resources resources = decorView.getResources();
       // Dark mode is checked once for each bar with the same detector and decor view resources.
-      Boolean statusDark = (Boolean) detectDarkMode.invoke(resources);
-      Resources resources1 = decorView.getResources();
-      Boolean navDark = (Boolean) detectDarkMode.invoke(resources1);
+      boolean statusDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
+      boolean navDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
       int sdk = Build.VERSION.SDK_INT;
       // The edge-to-edge variant is chosen by SDK level, newest first; below 26 the base version
       // is used.
@@ -219,21 +211,17 @@ public final class MainActivity extends BaseActivity {
           impl = new EdgeToEdgeBase();
         }
       }
-      Window window = getWindow();
-      impl.apply(statusBarStyle, navStyle, window, decorView, (boolean) statusDark, (boolean) navDark);
-      Window window2 = getWindow();
-      impl.configure(window2);
+      impl.apply(statusBarStyle, navStyle, getWindow(), decorView, statusDark, navDark);
+      impl.configure(getWindow());
     }
     MainViewModel vm = getViewModel();
-    Context appContext = getApplicationContext();
-    vm.appContext = appContext;
+    vm.appContext = getApplicationContext();
     // The cached config is only used while it is still valid. A decode error counts as no cache.
     String cachedJson = ServiceLocator.getSecureStore().getPrefs().getString("cached_config", null);
     if (cachedJson != null) {
       Object result;
       try {
-        Object decoded = vm.lazyPrefs.decodeFromString(AppConfig.Companion.serializer(), cachedJson);
-        result = decoded;
+        result = vm.lazyPrefs.decodeFromString(AppConfig.Companion.serializer(), cachedJson);
       } catch (Throwable th) {
         result = ResultUtils.createFailure(th);
       }
@@ -271,7 +259,7 @@ public final class MainActivity extends BaseActivity {
         boolean autoConnectEnabled = secureStore.getPrefs().getBoolean("auto_connect_enabled", false);
         String lastNode = secureStore.getSelectedNodeId();
         String subUrl = secureStore.getSubscriptionUrl();
-        ConnectionState currentState = (ConnectionState) VpnController.stateFlow.getValue();
+        ConnectionState currentState = VpnController.state.getValue();
         boolean hasConfig = lastNode != null || subUrl != null;
         boolean shouldReconnect = autoConnectEnabled && hasConfig && currentState == ConnectionState.DISCONNECTED;
         if (shouldReconnect) {
@@ -285,15 +273,12 @@ public final class MainActivity extends BaseActivity {
               scope = existing;
               break;
             }
-            ParentJob parentJob = CoroutineLauncher.supervisorJob();
-            BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-            ProviderFactory scopeContext = CoroutineUtils.plus(parentJob, DispatcherHolder.main.dispatcher);
+            ProviderFactory scopeContext = CoroutineUtils.plus(CoroutineLauncher.supervisorJob(), DispatcherHolder.main.dispatcher);
             scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             // A failed compareAndSet while the reference is still null is retried. If another
             // thread set a scope first, the outer loop reads that scope and uses it.
             while (true) {
               if (ref.compareAndSet(null, scope)) {
-                BackgroundDispatcher registeredDispatcher = DispatcherRegistry.defaultDispatcher;
                 // Only the thread whose scope was stored launches the registration coroutine.
                 CoroutineLauncher.launch(scope, DispatcherHolder.main.dispatcher, null, new LifecycleCoroutineScopeRegistration(scope, null), 2);
                 break scopeLoop;
@@ -309,15 +294,9 @@ public final class MainActivity extends BaseActivity {
     }
     ContentRenderer contentRenderer = new ContentRenderer(this, 1);
     ComposableContent content = new ComposableContent(1881864548, contentRenderer, true);
-    ViewGroup.LayoutParams unusedParams = LayoutDefaults.defaultParams;
     // Переиспользуем уже установленное Compose-представление или создаём новое
     View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-    ComposeHostView existingView;
-    if (childAt instanceof ComposeHostView) {
-      existingView = (ComposeHostView) childAt;
-    } else {
-      existingView = null;
-    }
+    ComposeHostView existingView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
     // On an existing Compose view only the content is replaced; the owners set below were already
     // put in place when it was created.
     if (existingView != null) {
@@ -327,17 +306,17 @@ public final class MainActivity extends BaseActivity {
       ComposeHostView composeView = new ComposeHostView(this);
       composeView.setParentCompositionContext(null);
       composeView.setContent(content);
-      View decorView1 = getWindow().getDecorView();
+      View decorView = getWindow().getDecorView();
       // Each owner is set only if the decor view has none, and before setContentView, so the new
       // Compose view finds them.
-      if (ViewTreeOwners.getLifecycleOwner(decorView1) == null) {
-        ViewTreeOwners.setLifecycleOwner(decorView1, this);
+      if (ViewTreeOwners.getLifecycleOwner(decorView) == null) {
+        ViewTreeOwners.setLifecycleOwner(decorView, this);
       }
-      if (ViewTreeOwners.getViewModelStoreOwner(decorView1) == null) {
-        decorView1.setTag(2131230814, this);
+      if (ViewTreeOwners.getViewModelStoreOwner(decorView) == null) {
+        decorView.setTag(R.id.view_tree_view_model_store_owner, this);
       }
-      if (SavedStateViewTree.getOwner(decorView1) == null) {
-        decorView1.setTag(2131230813, this);
+      if (SavedStateViewTree.getOwner(decorView) == null) {
+        decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
       }
       setContentView(composeView, LayoutDefaults.defaultParams);
     }

@@ -43,7 +43,6 @@ public final class SsvApp extends Application {
     super.onCreate();
     // The Go mobile runtime gets the application context before any other setup.
     Seq.setContext(this);
-    PreferenceStore previousStore = ServiceLocator.secureStore;
     // Инициализируем хранилище настроек
     Context context = getApplicationContext();
     PreferenceStore secureStore = new PreferenceStore();
@@ -52,11 +51,9 @@ public final class SsvApp extends Application {
     secureStore.prefsLazy = ResultUtils.lazyOf(new TimeProviderFactory(context, 7));
     ServiceLocator.secureStore = secureStore;
 
-    Context appContext = getApplicationContext();
-    ServiceLocator.updateManager = new AppUpdater(appContext);
-    Class<SubscriptionReminderWorker> reminderClass = SubscriptionReminderWorker.class;
+    ServiceLocator.updateManager = new AppUpdater(getApplicationContext());
     TimeUnit unit = TimeUnit.DAYS;
-    PeriodicWorkBuilder reminderBuilder = new PeriodicWorkRequestBuilder(reminderClass, 1, unit);
+    PeriodicWorkBuilder reminderBuilder = new PeriodicWorkRequestBuilder(SubscriptionReminderWorker.class, 1, unit);
     Set reminderTriggers = CollectionUtils.toSet(new LinkedHashSet<>());
     // Both workers use the same constraints, with no content triggers.
     WorkConstraints reminderConstraints = new WorkConstraints(2, false, false, false, false, -1L, -1L, reminderTriggers);

@@ -3,48 +3,46 @@ package com.norvovan.vpn.update;
 import app.subscription.ServiceLocator;
 
 import app.update.InstallFailed;
-import app.update.AppUpdater;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-
-import g3.S_2;
 
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Handles PackageInstaller session results: pending user action opens the confirmation screen,
- * success (0) is ignored, and other statuses report InstallFailed to the update manager.
+ * success is ignored, and other statuses report InstallFailed to the update manager.
  */
 public final class InstallResultReceiver extends BroadcastReceiver {
    @Override
    public final void onReceive(Context context, Intent intent) {
-      // A missing status defaults to 1, a generic failure.
-      int status = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
-      if (status == -1) {
+      // A missing status counts as a generic failure.
+      int status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE);
+      if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
          // The installer waits for the user to confirm; prefer a system app to show the prompt
-         Intent confirm = (Intent)intent.getParcelableExtra("android.intent.extra.INTENT");
+         Intent confirm = intent.getParcelableExtra(Intent.EXTRA_INTENT);
          if (confirm == null) {
             return;
          }
 
-         // FLAG_ACTIVITY_NEW_TASK, required to start an activity from a receiver's context.
-         confirm.addFlags(268435456);
+         // Required to start an activity from a receiver's context.
+         confirm.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          PackageManager manager = context.getPackageManager();
-         List activities = manager.queryIntentActivities(confirm, 0);
-         Iterator iterator = activities.iterator();
+         List<ResolveInfo> activities = manager.queryIntentActivities(confirm, 0);
+         Iterator<ResolveInfo> iterator = activities.iterator();
 
-         Object found;
+         ResolveInfo found;
          while(true) {
             if (iterator.hasNext()) {
-               Object element = iterator.next();
-               // flag 1 marks a system application
-               if ((((ResolveInfo)element).activityInfo.applicationInfo.flags & 1) == 0) {
+               ResolveInfo element = iterator.next();
+               if ((element.activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
                   continue;
                }
 
@@ -56,8 +54,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
             break;
          }
 
-         ResolveInfo match = (ResolveInfo)found;
-         ActivityInfo activityInfo = match != null ? match.activityInfo : null;
+         ActivityInfo activityInfo = found != null ? found.activityInfo : null;
          String pkg = activityInfo != null ? activityInfo.packageName : null;
          // With no system match, the package stays unset and normal resolution picks the handler.
          if (pkg != null) {
@@ -67,13 +64,13 @@ public final class InstallResultReceiver extends BroadcastReceiver {
          context.startActivity(confirm);
       } else {
          String msg;
-         if (status != 0) {
+         if (status != PackageInstaller.STATUS_SUCCESS) {
             String statusMessage;
-            // 3 is an aborted install and 7 an incompatible one, such as a signature clash; both
-            // get fixed texts.
-            if (status != 3) {
-               if (status != 7) {
-                  statusMessage = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
+            // An aborted install and an incompatible one, such as a signature clash, get fixed
+            // texts.
+            if (status != PackageInstaller.STATUS_FAILURE_ABORTED) {
+               if (status != PackageInstaller.STATUS_FAILURE_INCOMPATIBLE) {
+                  statusMessage = intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE);
                   msg = statusMessage != null ? statusMessage : "Установка не удалась";
                } else {
                   msg = "Эта версия подписана новым ключом и не может заменить установленную. Удалите текущее приложение вручную, затем скачайте свежую версию с сайта и установите её заново (потребуется войти в аккаунт ещё раз).";
@@ -82,9 +79,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                msg = "Установка отменена";
             }
 
-            AppUpdater updateManager = ServiceLocator.updateManager;
-            S_2 state = updateManager.state;
-            state.j(null, new InstallFailed(msg));
+            ServiceLocator.updateManager.state.j(null, new InstallFailed(msg));
          }
       }
    }

@@ -16,11 +16,11 @@ import com.norvovan.vpn.MainActivity
 import com.norvovan.vpn.R
 import com.norvovan.vpn.data.fetchVersionInfo
 
-import app.update.InstallChannel as InstallSource
+import app.update.InstallChannel
 
 import notifications.updateNotificationChannel
 
-import app.util.CoroutineUtils.detectInstallChannel as detectInstallSource
+import app.util.CoroutineUtils.detectInstallChannel
 
 class UpdateWorker(
     context: Context,
@@ -30,7 +30,7 @@ class UpdateWorker(
     override suspend fun doWork(): Result {
         val context = applicationContext
         // Update notifications are only shown for sideloaded installs.
-        if (detectInstallSource(context) != InstallSource.SIDELOAD) return Result.success()
+        if (detectInstallChannel(context) != InstallChannel.SIDELOAD) return Result.success()
 
         val versionInfo = try {
             ServiceLocator.getRepository().fetchVersionInfo()
@@ -50,7 +50,7 @@ class UpdateWorker(
 
         // Without a NotificationManager the work still succeeds, so it is not retried.
         val nm =
-            context.getSystemService(android.app.NotificationManager::class.java)
+            context.getSystemService(NotificationManager::class.java)
                 ?: return Result.success()
 
         // Channels exist only from API 26. Recreating an existing channel leaves it unchanged.
