@@ -9,58 +9,58 @@ public abstract class JsonEscape {
     static {
         // Size 93 reaches backslash (92), the highest character that is escaped. Characters from
         // 93 up never index the table.
-        String[] strArr = new String[93];
-        for (int i = 0; i < 32; i++) {
-            strArr[i] = "\\u" + hexDigit(i >> 12) + hexDigit(i >> 8) + hexDigit(i >> 4) + hexDigit(i);
+        String[] escapes = new String[93];
+        for (int c = 0; c < 32; c++) {
+            escapes[c] = "\\u" + hexDigit(c >> 12) + hexDigit(c >> 8) + hexDigit(c >> 4) + hexDigit(c);
         }
-        strArr[34] = "\\\"";
-        strArr[92] = "\\\\";
-        strArr[9] = "\\t";
-        strArr[8] = "\\b";
-        strArr[10] = "\\n";
-        strArr[13] = "\\r";
-        strArr[12] = "\\f";
-        ESCAPES = strArr;
-        byte[] bArr = new byte[93];
-        for (int i2 = 0; i2 < 32; i2++) {
-            bArr[i2] = 1;
+        escapes[34] = "\\\"";
+        escapes[92] = "\\\\";
+        escapes[9] = "\\t";
+        escapes[8] = "\\b";
+        escapes[10] = "\\n";
+        escapes[13] = "\\r";
+        escapes[12] = "\\f";
+        ESCAPES = escapes;
+        byte[] flags = new byte[93];
+        for (int c = 0; c < 32; c++) {
+            flags[c] = 1;
         }
-        bArr[34] = 34;
-        bArr[92] = 92;
-        bArr[9] = 116;
-        bArr[8] = 98;
-        bArr[10] = 110;
-        bArr[13] = 114;
-        bArr[12] = 102;
-        ESCAPE_FLAGS = bArr;
+        flags[34] = 34;
+        flags[92] = 92;
+        flags[9] = 116;
+        flags[8] = 98;
+        flags[10] = 110;
+        flags[13] = 114;
+        flags[12] = 102;
+        ESCAPE_FLAGS = flags;
     }
 
-    public static final void appendQuoted(StringBuilder sb, String str) {
-        Intrinsics.f(str, "value");
+    public static final void appendQuoted(StringBuilder sb, String value) {
+        Intrinsics.f(value, "value");
         sb.append('\"');
-        int i = 0;
-        int length = str.length();
-        for (int i2 = 0; i2 < length; i2++) {
-            char c = str.charAt(i2);
-            String[] strArr = ESCAPES;
-            if (c < strArr.length && strArr[c] != null) {
-                sb.append(str, i, i2);
-                sb.append(strArr[c]);
-                i = i2 + 1;
+        int start = 0;
+        int length = value.length();
+        for (int index = 0; index < length; index++) {
+            char c = value.charAt(index);
+            if (c < ESCAPES.length && ESCAPES[c] != null) {
+                sb.append(value, start, index);
+                sb.append(ESCAPES[c]);
+                start = index + 1;
             }
         }
-        // i stays 0 only when nothing was escaped, and then the string is appended in one piece.
-        if (i != 0) {
-            sb.append(str, i, str.length());
+        // start stays 0 only when nothing was escaped, and then the string is appended in one
+        // piece.
+        if (start != 0) {
+            sb.append(value, start, value.length());
         } else {
-            sb.append(str);
+            sb.append(value);
         }
         sb.append('\"');
     }
 
-    public static final char hexDigit(int i) {
-        int i2 = i & 15;
+    public static final char hexDigit(int value) {
+        int nibble = value & 15;
         // 48 is '0' and 87 + 10 is 'a', so 11 gives 98 ('b').
-        return (char) ((i2 < 10 ? 48 : 87) + i2);
+        return (char) ((nibble < 10 ? 48 : 87) + nibble);
     }
 }

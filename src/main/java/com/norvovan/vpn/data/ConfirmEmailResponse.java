@@ -100,30 +100,30 @@ public final class ConfirmEmailResponse {
         @Override
         public ConfirmEmailResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            decoders.CompositeDecoder beginStructure = new q3.a_2(decoder.beginStructure(descriptor2));
-            String str = null;
-            String str2 = null;
-            boolean z = true;
-            int i = 0;
+            SerialDescriptor desc = getDescriptor();
+            decoders.CompositeDecoder composite = new q3.a_2(decoder.beginStructure(desc));
+            String status = null;
+            String email = null;
+            boolean reading = true;
+            int seen = 0;
             // Reads keys in whatever order the input gives, until -1 ends the object. Each known
-            // index sets its bit in i. A repeated key is read again, and the later value is kept.
-            while (z) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                if (decodeElementIndex == -1) {
-                    z = false;
-                } else if (decodeElementIndex == 0) {
-                    str = beginStructure.decodeStringElement(descriptor2, 0);
-                    i |= 1;
-                } else if (decodeElementIndex == 1) {
-                    str2 = beginStructure.decodeStringElement(descriptor2, 1);
-                    i |= 2;
+            // index sets its bit in seen. A repeated key is read again, and the later value is kept.
+            while (reading) {
+                int index = composite.decodeElementIndex(desc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    status = composite.decodeStringElement(desc, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    email = composite.decodeStringElement(desc, 1);
+                    seen |= 2;
                 } else {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(descriptor2);
-            return new ConfirmEmailResponse(i, str, str2);
+            composite.endStructure(desc);
+            return new ConfirmEmailResponse(seen, status, email);
         }
     }
 

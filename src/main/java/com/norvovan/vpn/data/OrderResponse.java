@@ -128,40 +128,40 @@ public final class OrderResponse {
         @Override
         public OrderResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            decoders.CompositeDecoder beginStructure = new q3.a_2(decoder.beginStructure(descriptor2));
-            String str = null;
-            String str2 = null;
-            String str3 = null;
-            Long str4 = null;
-            boolean z = true;
-            int i = 0;
-            while (z) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                if (decodeElementIndex == -1) {
-                    z = false;
-                } else if (decodeElementIndex == 0) {
-                    str = beginStructure.decodeStringElement(descriptor2, 0);
-                    i |= 1;
-                } else if (decodeElementIndex == 1) {
-                    str2 = beginStructure.decodeStringElement(descriptor2, 1);
-                    i |= 2;
-                } else if (decodeElementIndex == 2) {
+            SerialDescriptor desc = getDescriptor();
+            decoders.CompositeDecoder composite = new q3.a_2(decoder.beginStructure(desc));
+            String orderId = null;
+            String mode = null;
+            String payUrl = null;
+            Long expiresAt = null;
+            boolean reading = true;
+            int seen = 0;
+            while (reading) {
+                int index = composite.decodeElementIndex(desc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    orderId = composite.decodeStringElement(desc, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    mode = composite.decodeStringElement(desc, 1);
+                    seen |= 2;
+                } else if (index == 2) {
                     // The current value is passed in as the previous one, so a repeated key
                     // decodes again and the later value wins. An explicit null still sets bit 4
                     // and yields null, the same as an absent key.
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
-                    i |= 4;
-                } else if (decodeElementIndex == 3) {
-                    str4 = (Long) beginStructure.decodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, str4);
-                    i |= 8;
+                    payUrl = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, payUrl);
+                    seen |= 4;
+                } else if (index == 3) {
+                    expiresAt = (Long) composite.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, expiresAt);
+                    seen |= 8;
                 } else {
                     // Any index other than 0 to 3 and -1 is rejected rather than skipped.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(descriptor2);
-            return new OrderResponse(i, str, str2, str3, str4);
+            composite.endStructure(desc);
+            return new OrderResponse(seen, orderId, mode, payUrl, expiresAt);
         }
     }
 
@@ -177,10 +177,10 @@ public final class OrderResponse {
         // optional field contributes 0.
         int hashCode = this.orderId.hashCode() * 31;
         int firstOf0 = TextUtils.hashCombine(hashCode, 31, this.mode);
-        String str = this.payUrl;
-        int hashCode2 = (firstOf0 + (str == null ? 0 : str.hashCode())) * 31;
-        Long str2 = this.expiresAt;
-        return hashCode2 + (str2 != null ? str2.hashCode() : 0);
+        String payUrl = this.payUrl;
+        int hashCode2 = (firstOf0 + (payUrl == null ? 0 : payUrl.hashCode())) * 31;
+        Long expiresAt = this.expiresAt;
+        return hashCode2 + (expiresAt != null ? expiresAt.hashCode() : 0);
     }
 
     @Override

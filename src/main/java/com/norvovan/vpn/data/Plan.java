@@ -156,60 +156,60 @@ public final class Plan {
         @Override
         public Plan deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            decoders.CompositeDecoder beginStructure = new q3.a_2(decoder.beginStructure(descriptor2));
-            String str = null;
-            String str2 = null;
-            Double d = null;
-            Integer num = null;
+            SerialDescriptor desc = getDescriptor();
+            decoders.CompositeDecoder composite = new q3.a_2(decoder.beginStructure(desc));
+            String key = null;
+            String title = null;
+            Double oldRub = null;
+            Integer discountPct = null;
             // The primitive slots start at 0, 0.0 and false. The mask, not these values, decides
             // whether days and amountRub were present, so a real 0 is told apart from a missing
             // one.
-            boolean z = false;
-            double d2 = 0.0;
-            boolean z2 = true;
-            int i = 0;
-            int i2 = 0;
-            while (z2) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                switch (decodeElementIndex) {
+            boolean best = false;
+            double amountRub = 0.0;
+            boolean reading = true;
+            int seen = 0;
+            int days = 0;
+            while (reading) {
+                int index = composite.decodeElementIndex(desc);
+                switch (index) {
                     case -1:
-                        z2 = false;
+                        reading = false;
                         break;
                     case 0:
-                        str = beginStructure.decodeStringElement(descriptor2, 0);
-                        i |= 1;
+                        key = composite.decodeStringElement(desc, 0);
+                        seen |= 1;
                         break;
                     case 1:
-                        str2 = beginStructure.decodeStringElement(descriptor2, 1);
-                        i |= 2;
+                        title = composite.decodeStringElement(desc, 1);
+                        seen |= 2;
                         break;
                     case 2:
-                        i2 = beginStructure.decodeIntElement(descriptor2, 2);
-                        i |= 4;
+                        days = composite.decodeIntElement(desc, 2);
+                        seen |= 4;
                         break;
                     case 3:
-                        d2 = beginStructure.decodeDoubleElement(descriptor2, 3);
-                        i |= 8;
+                        amountRub = composite.decodeDoubleElement(desc, 3);
+                        seen |= 8;
                         break;
                     case 4:
-                        d = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, d);
-                        i |= 16;
+                        oldRub = (Double) composite.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, oldRub);
+                        seen |= 16;
                         break;
                     case 5:
-                        num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, num);
-                        i |= 32;
+                        discountPct = (Integer) composite.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, discountPct);
+                        seen |= 32;
                         break;
                     case 6:
-                        z = beginStructure.decodeBooleanElement(descriptor2, 6);
-                        i |= 64;
+                        best = composite.decodeBooleanElement(desc, 6);
+                        seen |= 64;
                         break;
                     default:
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(descriptor2);
-            return new Plan(i, str, str2, i2, d2, d, num, z);
+            composite.endStructure(desc);
+            return new Plan(seen, key, title, days, amountRub, oldRub, discountPct, best);
         }
     }
 
@@ -224,10 +224,10 @@ public final class Plan {
         int hashCode = TextUtils.hashCombine(this.key.hashCode() * 31, 31, this.title);
         // Fields feed the hash in declaration order. A null oldRub or discountPct adds 0.
         int hashCode2 = (Double.hashCode(this.amountRub) + HashCombiner.combine(this.days, hashCode, 31)) * 31;
-        Double d = this.oldRub;
-        int hashCode3 = (hashCode2 + (d == null ? 0 : d.hashCode())) * 31;
-        Integer num = this.discountPct;
-        return Boolean.hashCode(this.best) + ((hashCode3 + (num != null ? num.hashCode() : 0)) * 31);
+        Double oldRub = this.oldRub;
+        int hashCode3 = (hashCode2 + (oldRub == null ? 0 : oldRub.hashCode())) * 31;
+        Integer discountPct = this.discountPct;
+        return Boolean.hashCode(this.best) + ((hashCode3 + (discountPct != null ? discountPct.hashCode() : 0)) * 31);
     }
 
     @Override
@@ -264,13 +264,6 @@ public final class Plan {
 
     @Override
     public final String toString() {
-        String str = this.key;
-        String str2 = this.title;
-        int i = this.days;
-        double d = this.amountRub;
-        Double d2 = this.oldRub;
-        Integer num = this.discountPct;
-        boolean z = this.best;
-        return "Plan(key=" + str + ", title=" + str2 + ", days=" + i + ", amountRub=" + d + ", oldRub=" + d2 + ", discountPct=" + num + ", best=" + z + ")";
+        return "Plan(key=" + this.key + ", title=" + this.title + ", days=" + this.days + ", amountRub=" + this.amountRub + ", oldRub=" + this.oldRub + ", discountPct=" + this.discountPct + ", best=" + this.best + ")";
     }
 }

@@ -94,26 +94,26 @@ public final class RegisterResponse {
         @Override
         public RegisterResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            decoders.CompositeDecoder beginStructure = new q3.a_2(decoder.beginStructure(descriptor2));
-            String str = null;
-            boolean z = true;
-            int i = 0;
+            SerialDescriptor desc = getDescriptor();
+            decoders.CompositeDecoder composite = new q3.a_2(decoder.beginStructure(desc));
+            String deviceToken = null;
+            boolean reading = true;
+            int seen = 0;
             // Loops until -1 ends the object. Any index other than 0 is rejected, and a repeated
             // device_token keeps the later value.
-            while (z) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                if (decodeElementIndex == -1) {
-                    z = false;
-                } else if (decodeElementIndex == 0) {
-                    str = beginStructure.decodeStringElement(descriptor2, 0);
-                    i |= 1;
+            while (reading) {
+                int index = composite.decodeElementIndex(desc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    deviceToken = composite.decodeStringElement(desc, 0);
+                    seen |= 1;
                 } else {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(descriptor2);
-            return new RegisterResponse(str, i);
+            composite.endStructure(desc);
+            return new RegisterResponse(deviceToken, seen);
         }
     }
 
