@@ -45,7 +45,7 @@ public final class ConnectAction implements R2.a_2 {
             mainViewModel.getClass();
             // A missing preference reads as false. Without a stored consent flag, the prompt is
             // shown and onConnected is not called.
-            if (ServiceLocator.getSecureStore().getPreferences().getBoolean("vpn_consent_given", false)) {
+            if (ServiceLocator.getSecureStore().getPrefs().getBoolean("vpn_consent_given", false)) {
                 this.$onConnected.a();
             } else {
                 this.$showConsent.setValue(Boolean.TRUE);

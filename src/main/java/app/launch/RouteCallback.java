@@ -39,7 +39,7 @@ public final class RouteCallback implements R2.a_2 {
         switch (index) {
             case 0: {
                 // Remember that onboarding is done before leaving it.
-                ServiceLocator.getSecureStore().getPreferences().edit().putBoolean("onboarding_completed", true).apply();
+                ServiceLocator.getSecureStore().getPrefs().edit().putBoolean("onboarding_completed", true).apply();
                 HomeRoute homeRoute = HomeRoute.INSTANCE;
                 MixedLambdaOne homeOptions = new MixedLambdaOne(28);
                 navigator.j(homeRoute, homeOptions);

@@ -75,7 +75,7 @@ public final class StartContent implements R2.f_2 {
             float bottom = showBottomBar ? 0 : pad.b();
             M_2 paddingValues = new M_2(left, top, right, bottom);
             // A missing key reads as false, so a fresh install starts at OnboardingRoute.
-            boolean onboardingCompleted = ServiceLocator.getSecureStore().getPreferences().getBoolean("onboarding_completed", false);
+            boolean onboardingCompleted = ServiceLocator.getSecureStore().getPrefs().getBoolean("onboarding_completed", false);
             Object onboardingRoute = onboardingCompleted ? HomeRoute.INSTANCE : OnboardingRoute.INSTANCE;
             Y.o_2 paddingModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(1.0F), paddingValues);
             v0.F measurePolicy = s.o_2.e(Y.b_2.d, false);

@@ -9,7 +9,7 @@ internal suspend fun CoroutineScope.pollingLoop(owner: MainViewModel) {
         delay(45_000L)
         // Runs every 45 s, only when a token or subscription URL exists, and resets failures to
         // zero.
-        if (owner.settings.authToken() != null || ServiceLocator.getSecureStore().subscriptionUrl() != null) {
+        if (owner.settings.authToken() != null || ServiceLocator.getSecureStore().subscriptionUrl != null) {
             owner.startConnection(0)
         }
     }

@@ -67,7 +67,7 @@ public final class SeenRuPackagesLoader extends K2.i_2 implements R2.Function2 {
             throw null;
         }
         PackageManager pm = appContext.getPackageManager();
-        SharedPreferences preferences = ServiceLocator.getSecureStore().prefs();
+        SharedPreferences preferences = ServiceLocator.getSecureStore().getPrefs();
         Set priorSeen = EmptySet.INSTANCE;
         // A missing key yields the empty set, so on the first run every installed listed package
         // counts as new.
@@ -104,7 +104,7 @@ public final class SeenRuPackagesLoader extends K2.i_2 implements R2.Function2 {
         }
         PreferenceStore secureStore = ServiceLocator.getSecureStore();
         LinkedHashSet seenNow = G.R(priorSeen, newPackages);
-        secureStore.prefs().edit().putStringSet("seen_ru_packages", seenNow).apply();
+        secureStore.getPrefs().edit().putStringSet("seen_ru_packages", seenNow).apply();
         S_2 state;
         Object value;
         AppUiState next;
@@ -116,7 +116,7 @@ public final class SeenRuPackagesLoader extends K2.i_2 implements R2.Function2 {
             LinkedHashSet newExclusions = G.R(current.excludedAppPackages, newPackages);
             // The preference write runs on every attempt, so after a retry the stored set matches
             // the state that won.
-            ServiceLocator.getSecureStore().prefs().edit().putStringSet("excluded_app_packages", newExclusions).apply();
+            ServiceLocator.getSecureStore().getPrefs().edit().putStringSet("excluded_app_packages", newExclusions).apply();
             // -513 clears bit 9, so only excludedAppPackages is replaced.
             next = AppUiState.copy$default(current, null, null, null, null, false, null, false, null, 0, newExclusions, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -513, 31);
             B1.a_2 nullSymbol = h3.c_2.b;

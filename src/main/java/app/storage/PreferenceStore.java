@@ -18,18 +18,6 @@ public final class PreferenceStore {
         return (SharedPreferences) this.prefsLazy.getValue();
     }
 
-    public final SharedPreferences prefs() {
-        return getPrefs();
-    }
-
-    public final SharedPreferences getPreferences() {
-        return getPrefs();
-    }
-
-    public final SharedPreferences preferences() {
-        return getPrefs();
-    }
-
     /**
      * The subscription link saved as "sub_url", or null when none was saved.
      */
@@ -37,27 +25,11 @@ public final class PreferenceStore {
         return getPrefs().getString("sub_url", null);
     }
 
-    public final String subscriptionUrl() {
-        return getSubscriptionUrl();
-    }
-
     /**
      * The token the backend gave at registration; it identifies this device on every authed call.
      */
     public final String getDeviceToken() {
         return getPrefs().getString("device_token", null);
-    }
-
-    public final String deviceToken() {
-        return getDeviceToken();
-    }
-
-    public final String getAccountToken() {
-        return getDeviceToken();
-    }
-
-    public final String getDeviceId() {
-        return getDeviceToken();
     }
 
     /**
@@ -70,7 +42,7 @@ public final class PreferenceStore {
     /**
      * Packages excluded from the tunnel.
      */
-    public final Set getStoredIds() {
+    public final Set getExcludedAppPackages() {
         return getPrefs().getStringSet("excluded_app_packages", Collections.emptySet());
     }
 

@@ -24,7 +24,7 @@ class AppSettings {
         }
     }
 
-    fun authToken(): String? = ServiceLocator.getSecureStore().accountToken
+    fun authToken(): String? = ServiceLocator.getSecureStore().deviceToken
 
     fun subscriptionUrl(): String? = ServiceLocator.getSecureStore().subscriptionUrl
 

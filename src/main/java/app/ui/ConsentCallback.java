@@ -65,7 +65,7 @@ public final class ConsentCallback implements R2.a_2 {
             default:
                 MainViewModel mainViewModel = (MainViewModel) this.$scope;
                 mainViewModel.getClass();
-                ServiceLocator.getSecureStore().getPreferences().edit().putBoolean("vpn_consent_given", true).apply();
+                ServiceLocator.getSecureStore().getPrefs().edit().putBoolean("vpn_consent_given", true).apply();
                 ((M.c0_2) obj).setValue(Boolean.FALSE);
                 ((Function0) obj3).invoke();
                 return Unit.INSTANCE;

@@ -221,7 +221,7 @@ public final class MainActivity extends BaseActivity {
     if (cachedJson != null) {
       Object result;
       try {
-        result = vm.lazyPrefs.decodeFromString(AppConfig.Companion.serializer(), cachedJson);
+        result = vm.json.decodeFromString(AppConfig.Companion.serializer(), cachedJson);
       } catch (Throwable th) {
         result = ResultUtils.createFailure(th);
       }

@@ -32,11 +32,11 @@ class SubscriptionReminderWorker(
     override suspend fun doWork(): Result {
         val store = ServiceLocator.getSecureStore()
         // With neither credential there is nothing to check, so succeed rather than retry.
-        if (store.deviceToken() == null && store.subscriptionUrl() == null) return Result.success()
+        if (store.deviceToken == null && store.subscriptionUrl == null) return Result.success()
 
         val (active, daysLeft, expireAtMillis) = try {
             // A device token takes precedence over the subscription URL when both are stored.
-            if (store.deviceToken() != null) {
+            if (store.deviceToken != null) {
                 val status = withContext(Dispatchers.IO) {
                     SubscriptionRequest(ServiceLocator.getRepository(), applicationContext).send()
                 }
@@ -44,7 +44,7 @@ class SubscriptionReminderWorker(
             } else {
                 // getOrThrow turns a failed fetch into an exception, so the catch below schedules
                 // a retry.
-                val sub = (ServiceLocator.storeHolder.value as AppSettings).load(store.subscriptionUrl()!!).getOrThrow()
+                val sub = (ServiceLocator.storeHolder.value as AppSettings).load(store.subscriptionUrl!!).getOrThrow()
                 val expireSec = sub.userInfo?.expireEpochSeconds
                 val expireAt = expireSec?.times(1000)
                 val now = System.currentTimeMillis()
@@ -93,7 +93,7 @@ class SubscriptionReminderWorker(
         // Winback: fire once per expiry, 14–30 days after it (see kdoc).
         val now = System.currentTimeMillis()
         // 0 means no winback was recorded; otherwise this holds the expiry millis last notified.
-        val notifiedFor = store.preferences().getLong("winback_notified_for_expiry", 0L)
+        val notifiedFor = store.prefs.getLong("winback_notified_for_expiry", 0L)
         val expireAt = expireAtMillis
         // A different expiry value re-arms the winback; the same one never fires twice.
         if (!active && expireAt != null && expireAt != notifiedFor) {
@@ -119,7 +119,7 @@ class SubscriptionReminderWorker(
                 }
                 // Recorded only inside the 14..30 window, and even when no NotificationManager was
                 // available.
-                store.preferences().edit().putLong("winback_notified_for_expiry", expireAt).apply()
+                store.prefs.edit().putLong("winback_notified_for_expiry", expireAt).apply()
             }
         }
         return Result.success()

@@ -25,7 +25,7 @@ internal class OrderRequest(
             val code = response.code
             // On a 401 the stored device token is cleared, and the error is still thrown below.
             if (code == 401) {
-                client.storage.preferences().edit { putString("device_token", null) }
+                client.storage.prefs.edit { putString("device_token", null) }
             }
             // The message keeps at most 200 characters of the body; the code is carried
             // separately.

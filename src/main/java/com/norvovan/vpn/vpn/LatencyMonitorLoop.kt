@@ -40,7 +40,7 @@ internal class LatencyMonitorLoop(
                 if (deviceTag != null) {
                     // Telemetry is sent only once a device id is stored, in its own coroutine so
                     // this loop isn't held up.
-                    if (ServiceLocator.getSecureStore().getDeviceId() != null) {
+                    if (ServiceLocator.getSecureStore().deviceToken != null) {
                         val networkLabel = service.telemetryNetworkLabel()
                         val latencyForStatus = if (ok) ping else null
                         service.serviceScope.launch {
