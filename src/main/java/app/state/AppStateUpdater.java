@@ -45,20 +45,20 @@ public final class AppStateUpdater implements g3.i_2 {
                 // dropped. sessionSeconds then returns to 0 in a second write, where mask -257
                 // clears bit 8.
                 if (connection != ConnectionState.CONNECTED && connection != ConnectionState.RECONNECTING) {
-                    p0_2 job = viewModel.reconnectJob;
+                    p0_2 job = viewModel.sessionTimerJob;
                     if (job != null) {
                         job.a(null);
                     }
-                    viewModel.reconnectJob = null;
+                    viewModel.sessionTimerJob = null;
                     S_2 resetState = viewModel.mutableState;
                     resetState.j(null, AppUiState.copy$default((AppUiState) resetState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -257, 31));
                 } else {
-                    p0_2 job = viewModel.reconnectJob;
+                    p0_2 job = viewModel.sessionTimerJob;
                     // A collector is started only when none is stored or the stored one reports
                     // c() false, so repeated CONNECTED or RECONNECTING values do not start a
                     // second one.
                     if (job == null || !job.c()) {
-                        viewModel.reconnectJob = C_2.v(T_2.j(viewModel), null, null, new VpnStatsCollector(viewModel, null), 3);
+                        viewModel.sessionTimerJob = C_2.v(T_2.j(viewModel), null, null, new VpnStatsCollector(viewModel, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

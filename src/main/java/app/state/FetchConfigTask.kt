@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.fetchConfigTask(owner: MainViewModel, failur
             val config = withContext(Dispatchers.IO) {
                 requestConfig(ServiceLocator.getRepository(), owner.appContext)
             }
-            val encoded = owner.lazyPrefs.encodeToString(AppConfig.serializer(), config)
+            val encoded = owner.json.encodeToString(AppConfig.serializer(), config)
             // Cached before parsing, so it is stored even when no servers come out.
             owner.settings.prefs().edit().putString("cached_config", encoded).apply()
             // Every "$" in a link becomes its profile name, one link per line.

@@ -36,38 +36,34 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
     private static final ViewModelCompanion Companion = new ViewModelCompanion();
     public final S_2<AppUiState> mutableState;
     public Context appContext;
-    public w0_2 connectionJob;
-    public final s3.m_2 lazyPrefs;
-    public w0_2 reconnectJob;
-    public w0_2 serversJob;
+    public w0_2 pollingJob;
+    public final s3.m_2 json;
+    public w0_2 sessionTimerJob;
     public final AppSettings settings;
-    public w0_2 sideloadJob;
-    public w0_2 subscriptionJob;
+    public w0_2 installSourceJob;
     public final S_2<AppUiState> uiState;
 
     public MainViewModel() {
-        AppSettings appSettings;
-        appSettings = (AppSettings) ServiceLocator.storeHolder.getValue();
-        this.settings = appSettings;
-        this.lazyPrefs = H1.A_2.g(new MixedLambdaOne(24));
+        this.settings = (AppSettings) ServiceLocator.storeHolder.getValue();
+        this.json = H1.A_2.g(new MixedLambdaOne(24));
         S_2 stateFlow = H.b(new AppUiState(F2.u_2.d, null, null, ConnectionState.DISCONNECTED, false, null, false, F2.w_2.d, 0, F2.w_2.d, false, false, true, false, null, false, null, null, true, F2.v_2.d, F2.v_2.d, false, null, F2.u_2.d, false, null, null, null, false, null, null, false, null, InstallChannel.SIDELOAD, null, false, null));
         this.mutableState = stateFlow;
         this.uiState = stateFlow;
         AppUiState appUiState = (AppUiState) stateFlow.getValue();
-        Set<String> stringSet = ServiceLocator.getSecureStore().getPrefs().getStringSet("favorite_ids", F2.w_2.d);
+        Set<String> favoriteIds = ServiceLocator.getSecureStore().getPrefs().getStringSet("favorite_ids", F2.w_2.d);
         // Null falls back to the same default the initial state uses.
-        if (stringSet == null) {
-            stringSet = F2.w_2.d;
+        if (favoriteIds == null) {
+            favoriteIds = F2.w_2.d;
         }
-        Set storedIds = ServiceLocator.getSecureStore().getStoredIds();
+        Set excludedPackages = ServiceLocator.getSecureStore().getExcludedAppPackages();
         boolean autoConnect = ServiceLocator.getSecureStore().getPrefs().getBoolean("auto_connect_enabled", false);
         boolean killSwitch = ServiceLocator.getSecureStore().getPrefs().getBoolean("kill_switch_enabled", false);
         boolean simpleMode = ServiceLocator.getSecureStore().getPrefs().getBoolean("simple_mode_enabled", true);
         // copy$default replaces only the fields whose bit is cleared in the masks. -7809 is ~7808,
-        // which clears bits 7, 9, 10, 11 and 12: favorites, stored ids, the two switches and field
+        // which clears bits 7, 9, 10, 11 and 12: favorites, excluded packages, the two switches and field
         // 12 change. The trailing 31 leaves fields 32 and up untouched. The same rule applies to
         // every copy in this class.
-        stateFlow.j(null, AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, stringSet, 0, storedIds, autoConnect, killSwitch, simpleMode, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -7809, 31));
+        stateFlow.j(null, AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, favoriteIds, 0, excludedPackages, autoConnect, killSwitch, simpleMode, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -7809, 31));
         // Each updater is launched once per view model, in the constructor, and receives this
         // instance.
         C_2.v(T_2.j(this), null, null, new ServerStateUpdater(this, null), 3);
@@ -90,14 +86,12 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         if (trimmed.length() == 0) {
             S_2 mutableStateFlow = this.mutableState;
             AppUiState appUiState = (AppUiState) mutableStateFlow.getValue();
-            mutableStateFlow.getClass();
             mutableStateFlow.j(null, AppUiState.copy$default(appUiState, null, null, null, null, false, "Пустая ссылка", false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -33, 31));
             return;
         }
         ServiceLocator.getSecureStore().getPrefs().edit().putString("sub_url", trimmed).apply();
         S_2 mutableStateFlow2 = this.mutableState;
         AppUiState appUiState2 = (AppUiState) mutableStateFlow2.getValue();
-        mutableStateFlow2.getClass();
         // -65 clears bit 6, setting field 6 to true.
         mutableStateFlow2.j(null, AppUiState.copy$default(appUiState2, null, null, null, null, false, null, true, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -65, 31));
         startConnection(0);
@@ -109,7 +103,6 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         // another job. Retries with attempt > 0 always pass.
         if (attempt != 0 || !((AppUiState) mutableStateFlow.getValue()).trialActivating) {
             AppUiState appUiState = (AppUiState) mutableStateFlow.getValue();
-            mutableStateFlow.getClass();
             // -24577 clears bits 13 and 14. Field 13 becomes true and field 14 is cleared.
             mutableStateFlow.j(null, AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, null, 0, null, false, false, false, true, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -24577, 31));
             C_2.v(T_2.j(this), null, null, new RetryCabinetLoader(this, booleanStateSetter, attempt, null), 3);
@@ -133,13 +126,11 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
     public static final void handleRetry(MainViewModel viewModel, int attempt) {
         S_2 mutableStateFlow = viewModel.mutableState;
         AppUiState appUiState = (AppUiState) mutableStateFlow.getValue();
-        mutableStateFlow.getClass();
         // -17 clears bit 4 only. Loading is switched off before deciding whether to retry.
         mutableStateFlow.j(null, AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -17, 31));
         if (attempt >= 8) {
             S_2 mutableStateFlow2 = viewModel.mutableState;
             AppUiState appUiState2 = (AppUiState) mutableStateFlow2.getValue();
-            mutableStateFlow2.getClass();
             mutableStateFlow2.j(null, AppUiState.copy$default(appUiState2, null, null, null, null, false, "Нет соединения с сервером", false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -33, 31));
             return;
         }
@@ -148,42 +139,42 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
 
     @Override
     public final void f(androidx.lifecycle.v_2 owner) {
-        if (ServiceLocator.getSecureStore().getAccountToken() != null || ServiceLocator.getSecureStore().getSubscriptionUrl() != null) {
+        if (ServiceLocator.getSecureStore().getDeviceToken() != null || ServiceLocator.getSecureStore().getSubscriptionUrl() != null) {
             startConnection(0);
         }
         // The cabinet load runs only with an account token. A subscription URL alone does not
         // trigger it.
-        if (ServiceLocator.getSecureStore().getAccountToken() != null) {
+        if (ServiceLocator.getSecureStore().getDeviceToken() != null) {
             C_2.v(T_2.j(this), null, null, new CabinetLoadRetry(this, 0, null), 3);
         }
         checkInstallSource();
-        p0_2 job2 = this.connectionJob;
+        p0_2 polling = this.pollingJob;
         // Any earlier loop is cancelled first, so repeated calls to f keep one polling loop and
         // one refresh loop.
-        if (job2 != null) {
-            job2.a(null);
+        if (polling != null) {
+            polling.a(null);
         }
-        this.connectionJob = C_2.v(T_2.j(this), null, null, new PollingLoop(this, null), 3);
-        p0_2 job22 = this.sideloadJob;
-        if (job22 != null) {
-            job22.a(null);
+        this.pollingJob = C_2.v(T_2.j(this), null, null, new PollingLoop(this, null), 3);
+        p0_2 installSource = this.installSourceJob;
+        if (installSource != null) {
+            installSource.a(null);
         }
-        this.sideloadJob = C_2.v(T_2.j(this), null, null, new RefreshLoop(this, null), 3);
+        this.installSourceJob = C_2.v(T_2.j(this), null, null, new RefreshLoop(this, null), 3);
     }
 
     @Override
     public final void e(androidx.lifecycle.v_2 owner) {
-        p0_2 job2 = this.connectionJob;
-        if (job2 != null) {
-            job2.a(null);
+        p0_2 polling = this.pollingJob;
+        if (polling != null) {
+            polling.a(null);
         }
         // The job fields are nulled so the next f does not cancel an already finished job.
-        this.connectionJob = null;
-        p0_2 job22 = this.sideloadJob;
-        if (job22 != null) {
-            job22.a(null);
+        this.pollingJob = null;
+        p0_2 installSource = this.installSourceJob;
+        if (installSource != null) {
+            installSource.a(null);
         }
-        this.sideloadJob = null;
+        this.installSourceJob = null;
     }
 
     public final void purchasePlan(String plan, int attempt, ContextActionFunction contextActionFunction) {
@@ -193,7 +184,6 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         // getPaymentStarting() is true, and retries pass.
         if (attempt != 0 || !((AppUiState) mutableStateFlow.getValue()).paymentStarting) {
             AppUiState appUiState = (AppUiState) mutableStateFlow.getValue();
-            mutableStateFlow.getClass();
             // -50331649 clears bits 24 and 25. Field 24 becomes true and field 25 is cleared.
             mutableStateFlow.j(null, AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, true, null, null, null, false, null, null, false, null, null, null, false, null, -50331649, 31));
             C_2.v(T_2.j(this), null, null, new PurchasePlanJob(this, plan, contextActionFunction, attempt, null), 3);
@@ -204,7 +194,6 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         ServiceLocator.getSecureStore().getPrefs().edit().putBoolean("simple_mode_enabled", enabled).apply();
         S_2 mutableStateFlow = this.mutableState;
         AppUiState appUiState = (AppUiState) mutableStateFlow.getValue();
-        mutableStateFlow.getClass();
         // -4097 clears bit 12, so only field 12 takes the new value. The preference is written
         // before the state changes.
         mutableStateFlow.j(null, AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, null, 0, null, false, false, enabled, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -4097, 31));
@@ -217,9 +206,8 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         if (((AppUiState) mutableStateFlow.getValue()).loading) {
             return;
         }
-        if (ServiceLocator.getSecureStore().getAccountToken() != null || ServiceLocator.getSecureStore().getSubscriptionUrl() != null) {
+        if (ServiceLocator.getSecureStore().getDeviceToken() != null || ServiceLocator.getSecureStore().getSubscriptionUrl() != null) {
             AppUiState appUiState = (AppUiState) mutableStateFlow.getValue();
-            mutableStateFlow.getClass();
             // -49 clears bits 4 and 5. Loading turns on and any earlier error is cleared before
             // the task starts. If there is neither a token nor a subscription URL, nothing
             // changes.
@@ -231,7 +219,6 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
     // Disconnects while a connection is up or being set up, otherwise connects.
     public final void toggleConnection() {
         if (((AppUiState) this.mutableState.getValue()).getConnection() != ConnectionState.CONNECTED && ((AppUiState) this.mutableState.getValue()).getConnection() != ConnectionState.CONNECTING && ((AppUiState) this.mutableState.getValue()).getConnection() != ConnectionState.RECONNECTING) {
-            S_2 mutableStateFlow = VpnController.state;
             Context context = this.appContext;
             // appContext must be assigned before this is called. Otherwise an exception is thrown
             // instead of connecting.
@@ -242,7 +229,6 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
                 throw null;
             }
         } else {
-            S_2 mutableStateFlow2 = VpnController.state;
             Context context2 = this.appContext;
             if (context2 != null) {
                 VpnController.disconnect(context2);
@@ -254,7 +240,6 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
     }
 
     public final void updateServers(List<ServerNode> list, SubscriptionUserInfo subscriptionUserInfo) {
-        S_2 mutableStateFlow = VpnController.state;
         // This replaces the controller's shared list, not a copy held by this view model.
         VpnController.servers = list;
         // If z0 returns null, the selected-server flow keeps its previous node, but the UI state
@@ -262,12 +247,10 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         ServerNode serverNode = (ServerNode) F2.l_2.z0(list);
         if (serverNode != null) {
             S_2 mutableStateFlow2 = VpnController.selectedServer;
-            mutableStateFlow2.getClass();
             mutableStateFlow2.j(null, serverNode);
         }
         S_2 mutableStateFlow3 = this.mutableState;
         AppUiState appUiState = (AppUiState) mutableStateFlow3.getValue();
-        mutableStateFlow3.getClass();
         // -88 clears bits 0, 1, 2, 4 and 6. The list, user info and server are stored, loading
         // ends, and field 6 is set.
         mutableStateFlow3.j(null, AppUiState.copy$default(appUiState, list, subscriptionUserInfo, serverNode, null, false, null, true, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -88, 31));
@@ -280,7 +263,6 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
             InstallChannel channel = CoroutineUtils.detectInstallChannel(context);
             S_2 mutableStateFlow = this.mutableState;
             AppUiState appUiState = (AppUiState) mutableStateFlow.getValue();
-            mutableStateFlow.getClass();
             // The first mask of -1 keeps fields 0 to 31. The second mask of 29 clears only bit 1,
             // so field 33, the channel, is the only field replaced.
             mutableStateFlow.j(null, AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, channel, null, false, null, -1, 29));
