@@ -68,7 +68,7 @@ public final class a_2 {
                 app.ui.ScreenKit.spacer(6, composer);
                 app.ui.ScreenKit.body("Система может отключать защиту при погашенном экране. Разрешите работу без ограничений батареи.", composer);
                 app.ui.ScreenKit.spacer(10, composer);
-                J.p0_2.e(new app.ui.TimeProviderFactory(context, 1), null, true, null, null, null, null, null, null,
+                J.p0_2.e(new app.ui.ContextAction(context, 1), null, true, null, null, null, null, null, null,
                         app.ui.DialogComposables.settingsButtonContent, composer, 0);
             });
         }
@@ -84,7 +84,7 @@ public final class a_2 {
                 J.p0_2.e((kotlin.jvm.functions.Function0) () -> onDone.invoke(Boolean.FALSE), null, true, null, null, null, null, null, null,
                         app.ui.ScreenComposables.cancelContent, composer, 0);
                 J.p0_2.e((kotlin.jvm.functions.Function0) () -> onDone.invoke(Boolean.TRUE), null, true, null, null, null, null, null, null,
-                        app.ui.ScreenComposables2.footer, composer, 0);
+                        app.ui.ScreenComposables.continueContent, composer, 0);
             });
         }
         composer.q(false);

@@ -1,6 +1,6 @@
 package common;
 
-import app.ui.PrivacyScreenKt;
+import app.ui.OnboardingScreenKt;
 import app.ui.RouteFactory;
 
 /**

@@ -3,7 +3,7 @@ package main;
 import android.content.Context;
 
 import app.launch.MainScreenKt;
-import app.ui.TimeProviderFactory;
+import app.ui.ContextAction;
 
 import com.norvovan.vpn.MainActivity;
 
@@ -51,7 +51,7 @@ public final class ContentRenderer implements Function2, Function3 {
             boolean changed = composer.h(context);
             Object openPolicy = composer.M();
             if (changed || openPolicy == M.l_2.a) {
-                openPolicy = new TimeProviderFactory(context, 5);
+                openPolicy = new ContextAction(context, 5);
                 composer.g0(openPolicy);
             }
             composer.q(false);

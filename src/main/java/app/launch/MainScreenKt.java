@@ -232,7 +232,7 @@ public final class MainScreenKt {
                 }
                 R2.a_2 onDismiss = (R2.a_2) dismissSlot;
                 $composer.q(false);
-                BottomBar(onConfirm, onDismiss, $composer, 48);
+                ConsentDialog(onConfirm, onDismiss, $composer, 48);
             }
             $composer.q(false);
             String pendingImportTitle = ((AppUiState) uiStateHolder.getValue()).pendingSubscriptionImport;
@@ -261,7 +261,7 @@ public final class MainScreenKt {
                 }
                 S2.h_2 dismissImportRef = (S2.h_2) dismissImportSlot;
                 $composer.q(false);
-                TopAppBar(onConfirmImport, (R2.a_2) dismissImportRef, $composer, 0);
+                ImportDialog(onConfirmImport, (R2.a_2) dismissImportRef, $composer, 0);
             }
             $composer.q(false);
             // The entry is null until the navigator has a destination; every route check below
@@ -319,7 +319,7 @@ public final class MainScreenKt {
     }
 
     /** Confirmation dialog for a pending subscription import. */
-    public static final void TopAppBar(R2.a_2 onConfirm, R2.a_2 onDismiss, M.p_2 $composer, int $changed) {
+    public static final void ImportDialog(R2.a_2 onConfirm, R2.a_2 onDismiss, M.p_2 $composer, int $changed) {
         $composer.Y(-878418842);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -342,7 +342,7 @@ public final class MainScreenKt {
     }
 
     /** Consent dialog shown while the contentGate flag is set. */
-    public static final void BottomBar(R2.a_2 onConfirm, R2.a_2 onDismiss, M.p_2 $composer, int $changed) {
+    public static final void ConsentDialog(R2.a_2 onConfirm, R2.a_2 onDismiss, M.p_2 $composer, int $changed) {
         $composer.Y(498913994);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

@@ -12,7 +12,7 @@ import app.cabinet.CabinetScreenKt;
 import app.callbacks.NoArgMethodReference;
 import app.countries.CountriesScreenKt;
 import app.plans.PlansScreenKt;
-import app.ui.PrivacyScreenKt;
+import app.ui.OnboardingScreenKt;
 import app.ui.ConsumerAction;
 import app.ui.MultiAction;
 import app.references.SingleArgMethodReference;
@@ -160,7 +160,7 @@ public final class NavScreenLambda implements R2.g_2 {
                 R2.a_2 dialogAction = (R2.a_2) dialogActionRemembered;
                 composer.q(false);
                 // Dialog visibility comes from dialogState, not from the UI state.
-                PrivacyScreenKt.OnboardingScreen(privacyEnabled, privacyMessage, dialogVisible, simpleModeEnabled, simpleModeAction, dialogAction, navigateAction, composer, 0);
+                OnboardingScreenKt.OnboardingScreen(privacyEnabled, privacyMessage, dialogVisible, simpleModeEnabled, simpleModeAction, dialogAction, navigateAction, composer, 0);
                 return unit;
             }
             case 2: {

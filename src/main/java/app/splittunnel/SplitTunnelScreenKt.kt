@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.state.AppUiState
 import app.subscription.InstalledAppInfo
-import app.ui.DialogComposables2
+import app.ui.DialogComposables
 import app.ui.InstalledAppsLoader
 import app.ui.NavigationLambda
 import app.ui.ScreenKit
@@ -35,7 +35,7 @@ object SplitTunnelScreenKt {
                 material.Toggles.Switch(showAll.getValue() as Boolean, { value: Any? -> showAll.setValue(value) }, null, true, composer, 0)
             }
             J.TextFieldComposable.TextField(query.getValue(), { value: Any? -> query.setValue(value) },
-                androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0f), true, false, null, null, DialogComposables2.body, null, null, null,
+                androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0f), true, false, null, null, DialogComposables.searchTitleContent, null, null, null,
                 null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0)
             val text = (query.getValue() as String).trim()
             @Suppress("UNCHECKED_CAST")

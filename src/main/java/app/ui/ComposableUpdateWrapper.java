@@ -36,7 +36,7 @@ public final class ComposableUpdateWrapper implements Function2 {
                 UiComposer it2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = this.changedFlags;
-                PrivacyScreenKt.BatteryOptimizationScreen((R2.a_2) this.action, (M.p_2) it2, ComposeHelpers.updateChangedFlags(flags2 | 1));
+                OnboardingScreenKt.BatteryOptimizationScreen((R2.a_2) this.action, (M.p_2) it2, ComposeHelpers.updateChangedFlags(flags2 | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -16,41 +16,40 @@ import util.Helpers;
 
 /**
  * Content for two states chosen by the Boolean argument. True shows DownloadScreen; false shows
- * the icon, texts, status and actions. Field names do not match their types: $viewModel is the
- * long and $versionInfo is the AppUpdater.
+ * the icon, texts, status and actions.
  */
 public final class ConnectingContent implements Function4 {
 
     public final String $message;
-    public final VersionInfo $manifest;
-    public final M.c0_2 $onAction;
-    public final M.c0_2 $onDismiss;
+    public final VersionInfo $info;
+    public final M.c0_2 $canInstall;
+    public final M.c0_2 $showPermission;
     public final i3.e_2 $scope;
-    public final Context $secureStore;
+    public final Context $context;
     public final String $title;
-    public final AppUpdater $versionInfo;
-    public final long $viewModel;
-    public final boolean $warningMessage;
-    public final boolean $destination;
-    public final M.c0_2 $showAction;
-    public final M.c0_2 $state;
-    public final Function0 $uiState;
+    public final AppUpdater $updater;
+    public final long $accent;
+    public final boolean $connected;
+    public final boolean $offerLater;
+    public final M.c0_2 $status;
+    public final M.c0_2 $installable;
+    public final Function0 $onLater;
 
-    public ConnectingContent(long j, Context context, M.c0_2 mutableBooleanState, String str, String str2, boolean z, i3.e_2 coroutineScope, AppUpdater appUpdater, VersionInfo versionInfo, boolean z2, Function0 function0, M.c0_2 mutableState, M.c0_2 mutableBooleanState2, M.c0_2 mutableBooleanState3) {
-        this.$viewModel = j;
-        this.$secureStore = context;
-        this.$onDismiss = mutableBooleanState;
-        this.$title = str;
-        this.$message = str2;
-        this.$warningMessage = z;
-        this.$scope = coroutineScope;
-        this.$versionInfo = appUpdater;
-        this.$manifest = versionInfo;
-        this.$destination = z2;
-        this.$uiState = function0;
-        this.$showAction = mutableState;
-        this.$state = mutableBooleanState2;
-        this.$onAction = mutableBooleanState3;
+    public ConnectingContent(long accent, Context context, M.c0_2 showPermission, String title, String message, boolean connected, i3.e_2 scope, AppUpdater updater, VersionInfo info, boolean offerLater, Function0 onLater, M.c0_2 status, M.c0_2 installable, M.c0_2 canInstall) {
+        this.$accent = accent;
+        this.$context = context;
+        this.$showPermission = showPermission;
+        this.$title = title;
+        this.$message = message;
+        this.$connected = connected;
+        this.$scope = scope;
+        this.$updater = updater;
+        this.$info = info;
+        this.$offerLater = offerLater;
+        this.$onLater = onLater;
+        this.$status = status;
+        this.$installable = installable;
+        this.$canInstall = canInstall;
     }
 
     @Override
@@ -61,19 +60,19 @@ public final class ConnectingContent implements Function4 {
         ((Number) obj4).intValue();
         // Throws when the scope is null, before anything is emitted.
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
-        M.c0_2 mutableBooleanState = this.$onDismiss;
+        M.c0_2 mutableBooleanState = this.$showPermission;
         if (zBooleanValue) {
             // This W and the W in the other branch are each closed by the last q(false) of their
             // branch. The nested W/q pairs and the a0/q(true) pair must stay balanced.
             composer.W(962952416);
             composer.W(1000897568);
-            Context context = this.$secureStore;
-            // The TimeProviderFactory is rebuilt only when context changes or the stored value is
+            Context context = this.$context;
+            // The ContextAction is rebuilt only when context changes or the stored value is
             // M.l_2.a.
             boolean zChanged = composer.h(context);
             Object rememberedValue = composer.M();
             if (zChanged || rememberedValue == M.l_2.a) {
-                rememberedValue = new TimeProviderFactory(context, 6);
+                rememberedValue = new ContextAction(context, 6);
                 composer.g0(rememberedValue);
             }
             composer.q(false);
@@ -81,17 +80,17 @@ public final class ConnectingContent implements Function4 {
             composer.W(1000900947);
             Object rememberedValue2 = composer.M();
             // There is no change key, so this is built on the first pass and reused afterwards,
-            // keeping the $onDismiss it captured then.
+            // keeping the $showPermission it captured then.
             if (rememberedValue2 == M.l_2.a) {
                 rememberedValue2 = new BooleanStateSetter(mutableBooleanState, 2);
                 composer.g0(rememberedValue2);
             }
             composer.q(false);
-            UpdateScreensKt.DownloadScreen(this.$viewModel, function0, (Function0) rememberedValue2, composer, 384);
+            UpdateScreensKt.DownloadScreen(this.$accent, function0, (Function0) rememberedValue2, composer, 384);
             composer.q(false);
         } else {
             composer.W(963292703);
-            long j = this.$viewModel;
+            long j = this.$accent;
             Y.e_2 alignments = Y.b_2.q;
             Y.l_2 modifier = Y.l_2.a;
             s.w_2 measurePolicyRememberPolicy = s.u_2.a(s.j_2.c, alignments, composer, 48);
@@ -124,56 +123,56 @@ public final class ConnectingContent implements Function4 {
             // The W/q pair wraps the if, so the same sequence is emitted whether or not the extra
             // text shows.
             composer.W(1693047354);
-            if (this.$warningMessage) {
+            if (this.$connected) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-                // Fixed text, shown only when $warningMessage is true.
+                // Fixed text, shown only when $connected is true.
                 J.N0_2.b("\u0421\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u0435 \u043f\u0440\u0435\u0440\u0432\u0451\u0442\u0441\u044f \u043d\u0430 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u043a\u0443\u043d\u0434 \u0432\u043e \u0432\u0440\u0435\u043c\u044f \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0438.", null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.T0_2) composer.k(localTextStyleKey)).m, composer, 390, 0, 65530);
             }
             composer.q(false);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 28));
-            UpdateStatus updateStatus = (UpdateStatus) this.$showAction.getValue();
-            boolean zBooleanValue2 = ((Boolean) this.$state.getValue()).booleanValue();
+            UpdateStatus updateStatus = (UpdateStatus) this.$status.getValue();
+            boolean zBooleanValue2 = ((Boolean) this.$installable.getValue()).booleanValue();
             composer.W(1693066106);
-            // $onAction and $onDismiss are captured but not keyed. The callback is rebuilt only
-            // when the scope, the updater or the manifest changes.
-            boolean zChanged2 = composer.h(this.$scope) | composer.h(this.$versionInfo) | composer.f(this.$manifest);
+            // $canInstall and $showPermission are captured but not keyed. The callback is rebuilt
+            // only when the scope, the updater or the version info changes.
+            boolean zChanged2 = composer.h(this.$scope) | composer.h(this.$updater) | composer.f(this.$info);
             Object rememberedValue3 = composer.M();
             if (zChanged2 || rememberedValue3 == M.l_2.a) {
-                // The callback checks $onAction: true downloads, false sets $onDismiss to true.
-                ConsentAcceptAction consentAcceptAction = new ConsentAcceptAction(this.$scope, this.$onAction, this.$versionInfo, this.$manifest, mutableBooleanState);
+                // The callback checks $canInstall: true downloads, false sets $showPermission to true.
+                ConsentAcceptAction consentAcceptAction = new ConsentAcceptAction(this.$scope, this.$canInstall, this.$updater, this.$info, mutableBooleanState);
                 composer.g0(consentAcceptAction);
                 rememberedValue3 = consentAcceptAction;
             }
             composer.q(false);
             Function0 function02 = (Function0) rememberedValue3;
             composer.W(1693075550);
-            boolean zChanged3 = composer.h(this.$versionInfo) | composer.h(this.$scope) | composer.f(this.$manifest);
+            boolean zChanged3 = composer.h(this.$updater) | composer.h(this.$scope) | composer.f(this.$info);
             Object rememberedValue4 = composer.M();
             if (zChanged3 || rememberedValue4 == M.l_2.a) {
-                // Kind 0: the AppUpdater goes in as $scope and the coroutine scope as $uiState.
-                rememberedValue4 = new ConsentCallback(this.$versionInfo, this.$scope, this.$manifest, 0);
+                // Kind 0: the AppUpdater goes in as $target and the coroutine scope as $extra.
+                rememberedValue4 = new ConsentCallback(this.$updater, this.$scope, this.$info, 0);
                 composer.g0(rememberedValue4);
             }
             composer.q(false);
             Function0 function03 = (Function0) rememberedValue4;
             composer.W(1693081557);
-            boolean zChanged4 = composer.h(this.$versionInfo) | composer.f(this.$manifest);
+            boolean zChanged4 = composer.h(this.$updater) | composer.f(this.$info);
             Object rememberedValue5 = composer.M();
             if (zChanged4 || rememberedValue5 == M.l_2.a) {
-                // Kind 1 constructor: clears $state, then installs.
-                rememberedValue5 = new ConsentCallback(this.$versionInfo, this.$manifest, this.$state);
+                // Kind 1 constructor: clears $installable, then installs.
+                rememberedValue5 = new ConsentCallback(this.$updater, this.$info, this.$installable);
                 composer.g0(rememberedValue5);
             }
             composer.q(false);
             // The status and the flag are read once here. The Preparing check below reads
-            // $showAction again.
+            // $status again.
             UpdateScreensKt.UpdateStatusContent(updateStatus, zBooleanValue2, j, function02, function03, (Function0) rememberedValue5, composer, 0);
             composer.W(1693087361);
-            // The extra button appears only when $destination is true and the status equals
+            // The extra button appears only when $offerLater is true and the status equals
             // UpdateState.Preparing.INSTANCE.
-            if (this.$destination && Intrinsics.areEqual((UpdateStatus) this.$showAction.getValue(), UpdateState.Preparing.INSTANCE)) {
+            if (this.$offerLater && Intrinsics.areEqual((UpdateStatus) this.$status.getValue(), UpdateState.Preparing.INSTANCE)) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-                J.p0_2.e(this.$uiState, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, J.o_2.b(j2, 0L, composer, 13), null, CoroutineUtils.tintBorder(1, AppColors.AccentColor), null, null, ListComposables.item, composer, 806879280, 428);
+                J.p0_2.e(this.$onLater, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, J.o_2.b(j2, 0L, composer, 13), null, CoroutineUtils.tintBorder(1, AppColors.AccentColor), null, null, ListComposables.item, composer, 806879280, 428);
             }
             // Closes the W opened before the if on both paths. Then q(true) closes a0(), and the
             // last q(false) closes the branch's first W.

@@ -10,7 +10,7 @@ import util.Helpers;
 
 /**
  * Renders one pager page. A single shared instance is used, and the page index selects the slide
- * from PrivacyScreenKt.ONBOARDING_PAGES.
+ * from OnboardingScreenKt.ONBOARDING_PAGES.
  */
 public final class PagerPageContent implements Function4 {
 
@@ -25,7 +25,7 @@ public final class PagerPageContent implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The page index is used unchecked as the key into features, so the pager must not offer
         // more pages than features holds.
-        OnboardingSlide onboardingSlide = (OnboardingSlide) PrivacyScreenKt.ONBOARDING_PAGES.get(intValue);
+        OnboardingSlide onboardingSlide = (OnboardingSlide) OnboardingScreenKt.ONBOARDING_PAGES.get(intValue);
         Y.l_2 companion = Y.l_2.a;
         Y.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(1.0f);
         // Every W(...) in this method is closed by a later q(false), and a0() is closed by

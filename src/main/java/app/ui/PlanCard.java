@@ -49,14 +49,14 @@ public final class PlanCard implements Function2 {
                 Composer c = (Composer) o1;
                 ((Integer) o2).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                PrivacyScreenKt.TrialActivationScreen(enabled, loading, (String) plan, (R2.c_2) onSelect, (M.p_2) c, changed);
+                OnboardingScreenKt.TrialActivationScreen(enabled, loading, (String) plan, (R2.c_2) onSelect, (M.p_2) c, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer c = (Composer) o1;
                 ((Integer) o2).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                PrivacyScreenKt.TrialActivationScreen(enabled, loading, (String) plan, (R2.c_2) onSelect, (M.p_2) c, changed);
+                OnboardingScreenKt.TrialActivationScreen(enabled, loading, (String) plan, (R2.c_2) onSelect, (M.p_2) c, changed);
                 return Unit.INSTANCE;
             }
             default: {

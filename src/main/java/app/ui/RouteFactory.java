@@ -32,7 +32,7 @@ public final class RouteFactory implements R2.a_2 {
     public Object a() {
         switch (kind) {
             // Counted on each call, so the result follows the list's size at call time.
-            case 0:  return Integer.valueOf(PrivacyScreenKt.ONBOARDING_PAGES.size());
+            case 0:  return Integer.valueOf(OnboardingScreenKt.ONBOARDING_PAGES.size());
             case 1:  return Unit.INSTANCE;
             case 2: {
                 // Errors as well as exceptions become false. The result is true only when

@@ -80,7 +80,7 @@ public final class SettingsContentLambda implements Function3 {
                     UuidFormatter.VerticalSpace(0, composer);
                     // Each click handler is remembered under its own group key. It is rebuilt only
                     // when the context instance changes, so items keep the same callback across
-                    // recompositions. The kind passed to TimeProviderFactory (3, 4, 5) must stay
+                    // recompositions. The kind passed to ContextAction (3, 4, 5) must stay
                     // paired with the label next to it.
                     composer.startReplaceableGroup(-30165707);
                     Context context = this.context;
@@ -88,7 +88,7 @@ public final class SettingsContentLambda implements Function3 {
                     Object supportAction = composer.rememberedValue();
                     EmptyValue empty = ComposerCompanion.EMPTY;
                     if (supportChanged || supportAction == empty) {
-                        supportAction = new TimeProviderFactory(context, 3);
+                        supportAction = new ContextAction(context, 3);
                         composer.updateRememberedValue(supportAction);
                     }
                     VoidAction onSupportClick = (VoidAction) supportAction;
@@ -99,7 +99,7 @@ public final class SettingsContentLambda implements Function3 {
                     boolean offerChanged = composer.changedInstance(context);
                     Object offerAction = composer.rememberedValue();
                     if (offerChanged || offerAction == empty) {
-                        offerAction = new TimeProviderFactory(context, 4);
+                        offerAction = new ContextAction(context, 4);
                         composer.updateRememberedValue(offerAction);
                     }
                     VoidAction onOfferClick = (VoidAction) offerAction;
@@ -111,7 +111,7 @@ public final class SettingsContentLambda implements Function3 {
                     boolean privacyChanged = composer.changedInstance(context);
                     Object privacyAction = composer.rememberedValue();
                     if (privacyChanged || privacyAction == empty) {
-                        privacyAction = new TimeProviderFactory(context, 5);
+                        privacyAction = new ContextAction(context, 5);
                         composer.updateRememberedValue(privacyAction);
                     }
                     VoidAction onPrivacyClick = (VoidAction) privacyAction;

@@ -46,17 +46,17 @@ public final class SettingsRow implements Function2 {
             case 0: {
                 // The low bit is set on the stored flags before they are passed on.
                 int changed = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                PrivacyScreenKt.OnboardingScreen(enabled, title, first, compact, (R2.c_2) onChange, (R2.a_2) onConfirm, (R2.a_2) onDismiss, (M.p_2) c, changed);
+                OnboardingScreenKt.OnboardingScreen(enabled, title, first, compact, (R2.c_2) onChange, (R2.a_2) onConfirm, (R2.a_2) onDismiss, (M.p_2) c, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                PrivacyScreenKt.OnboardingScreen(enabled, title, first, compact, (R2.c_2) onChange, (R2.a_2) onConfirm, (R2.a_2) onDismiss, (M.p_2) c, changed);
+                OnboardingScreenKt.OnboardingScreen(enabled, title, first, compact, (R2.c_2) onChange, (R2.a_2) onConfirm, (R2.a_2) onDismiss, (M.p_2) c, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                PrivacyScreenKt.OnboardingScreen(enabled, title, first, compact, (R2.c_2) onChange, (R2.a_2) onConfirm, (R2.a_2) onDismiss, (M.p_2) c, changed);
+                OnboardingScreenKt.OnboardingScreen(enabled, title, first, compact, (R2.c_2) onChange, (R2.a_2) onConfirm, (R2.a_2) onDismiss, (M.p_2) c, changed);
                 return Unit.INSTANCE;
             }
         }

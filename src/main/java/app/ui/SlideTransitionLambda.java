@@ -68,7 +68,7 @@ public final class SlideTransitionLambda implements R2.c_2 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // The index is shown one-based against the feature count. Example: value 0 with 3
                 // features reads "Слайд 1 из 3.".
-                Semantics.setContentDescription(receiver, "Слайд " + (value + 1) + " из " + PrivacyScreenKt.ONBOARDING_PAGES.size() + ".");
+                Semantics.setContentDescription(receiver, "Слайд " + (value + 1) + " из " + OnboardingScreenKt.ONBOARDING_PAGES.size() + ".");
                 return Unit.INSTANCE;
         }
     }

@@ -7,24 +7,24 @@ import app.launch.MainScreenKt;
 import scaffold.EdgeToEdgeStrategy;
 
 /**
- * The caller supplies kind: 0 calls ScaffoldContent, 1 calls BottomBar, and any other value calls
- * TopAppBar.
+ * The caller supplies kind: 0 calls ScaffoldContent, 1 calls ConsentDialog, and any other value
+ * calls ImportDialog.
  */
 public final class StyledWrapper implements Function2 {
 
     public final int kind;
     public final int $$changed;
-    public final Function0 $title;
-    public final Function0 $variant;
+    public final Function0 $onConfirm;
+    public final Function0 $onDismiss;
 
     /**
      * Arguments come in this order: both functions, then $$changed, then kind last.
      */
-    public StyledWrapper(Function0 function0, Function0 function02, int i, int i2) {
-        this.kind = i2;
-        this.$title = function0;
-        this.$variant = function02;
-        this.$$changed = i;
+    public StyledWrapper(Function0 onConfirm, Function0 onDismiss, int changed, int kind) {
+        this.kind = kind;
+        this.$onConfirm = onConfirm;
+        this.$onDismiss = onDismiss;
+        this.$$changed = changed;
     }
 
     @Override
@@ -36,15 +36,15 @@ public final class StyledWrapper implements Function2 {
         switch (i) {
             case 0:
                 int iUpdateChangedFlags = M.d_2.X(this.$$changed | 1);
-                EdgeToEdgeStrategy.ScaffoldContent(this.$title, this.$variant, composer, iUpdateChangedFlags);
+                EdgeToEdgeStrategy.ScaffoldContent(this.$onConfirm, this.$onDismiss, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = M.d_2.X(this.$$changed | 1);
-                MainScreenKt.BottomBar((R2.a_2) this.$title, (R2.a_2) this.$variant, composer, iUpdateChangedFlags2);
+                MainScreenKt.ConsentDialog((R2.a_2) this.$onConfirm, (R2.a_2) this.$onDismiss, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags3 = M.d_2.X(this.$$changed | 1);
-                MainScreenKt.TopAppBar((R2.a_2) this.$title, (R2.a_2) this.$variant, composer, iUpdateChangedFlags3);
+                MainScreenKt.ImportDialog((R2.a_2) this.$onConfirm, (R2.a_2) this.$onDismiss, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

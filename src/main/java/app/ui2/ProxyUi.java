@@ -340,7 +340,7 @@ public abstract class ProxyUi {
             M.p_2 $composer, R2.c_2 keyProvider, Y.f_2 alignment, Y.o_2 modifier, q.g_2 flingBehavior,
             q.l_2 snapPosition, q0.a_2 nestedScrollConnection, s.L_2 contentPadding, v.e_2 state, v.m_2 pageSize,
             boolean scrollEnabled, boolean reverseLayout) {
-        U.a_2 pageContent = app.ui.ScreenComposables2.pager;
+        U.a_2 pageContent = app.ui.ScreenComposables.pagerContent;
         $composer.Y(1870896258);
         int $dirty;
         if (($changed & 6) == 0) {

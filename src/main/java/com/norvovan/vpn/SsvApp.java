@@ -10,7 +10,7 @@ import app.subscription.ServiceLocator;
 
 import tasks.WorkSpecHolder;
 
-import app.ui.TimeProviderFactory;
+import app.ui.ContextAction;
 
 import app.update.AppUpdater;
 
@@ -48,7 +48,7 @@ public final class SsvApp extends Application {
     PreferenceStore secureStore = new PreferenceStore();
     // Prefs are built lazily; the store is published to ServiceLocator before the workers are
     // scheduled.
-    secureStore.prefsLazy = ResultUtils.lazyOf(new TimeProviderFactory(context, 7));
+    secureStore.prefsLazy = ResultUtils.lazyOf(new ContextAction(context, 7));
     ServiceLocator.secureStore = secureStore;
 
     ServiceLocator.updateManager = new AppUpdater(getApplicationContext());

@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class PrivacyScreenKt {
+public abstract class OnboardingScreenKt {
     /**
      * The order of this list defines the page order, the number of indicator dots, and which page
      * counts as last.
@@ -212,7 +212,7 @@ public abstract class PrivacyScreenKt {
             R2.a_2 onContinue = (R2.a_2) actionCache;
             composer.q(false);
             s.M_2 buttonDefaults = J.o_2.a;
-            J.p0_2.b(onContinue, null, false, null, J.o_2.a(B2.a_2.j, composer), null, null, null, null, ScreenComposables2.banner, composer, 805306368, 494);
+            J.p0_2.b(onContinue, null, false, null, J.o_2.a(B2.a_2.j, composer), null, null, null, null, ScreenComposables.retryPrimaryContent, composer, 805306368, 494);
             composer.q(true);
             composer.q(false);
         } else {
@@ -365,7 +365,7 @@ public abstract class PrivacyScreenKt {
             x0.h_2 setModifier = x0.i_2.c;
             M.d_2.U(composer, setModifier, columnModifier);
             Y.o_2 pagerModifier = s.x_2.b();
-            U.a_2 pageContent = ScreenComposables2.pager;
+            U.a_2 pageContent = ScreenComposables.pagerContent;
             app.ui2.ProxyUi.horizontalPager(0.0F, 0, 0, 3072, composer, null, null, pagerModifier, null, null, null, null, pagerState, null, false, false);
             Y.o_2 indicatorModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     0.0F, 16, 1);
@@ -386,7 +386,7 @@ public abstract class PrivacyScreenKt {
             }
             M.d_2.U(composer, setModifier, rowModifier);
             composer.W(1390198593);
-            List pages = PrivacyScreenKt.ONBOARDING_PAGES;
+            List pages = OnboardingScreenKt.ONBOARDING_PAGES;
             // One indicator dot per page; the current page's dot is larger and highlighted
             Iterator iterator = F2.m_2.m0(pages).iterator();
             while (((X2.c_2) iterator).f) {
@@ -569,7 +569,7 @@ public abstract class PrivacyScreenKt {
             if ((Boolean) ignoringState.getValue()) {
                 composer.W(-1201359683);
                 J.p0_2.b(onContinue, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, J.o_2.a(accentColor, composer), null,
-                        null, null, null, ScreenComposables2.footer, composer, dirty & 14 | 805306416, 492);
+                        null, null, null, ScreenComposables.continueContent, composer, dirty & 14 | 805306416, 492);
                 composer.q(false);
             } else {
                 composer.W(-1201088216);
@@ -579,17 +579,17 @@ public abstract class PrivacyScreenKt {
                 // The settings action is rebuilt only when context differs, or on first
                 // composition.
                 if (contextChanged || settingsCache == empty) {
-                    settingsCache = new TimeProviderFactory(context, 1);
+                    settingsCache = new ContextAction(context, 1);
                     composer.g0(settingsCache);
                 }
                 R2.a_2 openSettings = (R2.a_2) settingsCache;
                 composer.q(false);
                 J.p0_2.b(openSettings, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, J.o_2.a(accentColor, composer), null,
-                        null, null, null, ScreenComposables2.settings, composer, 805306416, 492);
+                        null, null, null, ScreenComposables.allowPrimaryContent, composer, 805306416, 492);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                 // dirty & 14 passes onContinue's group through to the button.
                 J.p0_2.e(onContinue, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, J.o_2.b(titleColor, 0L, composer, 13),
-                        null, p0.c_2.q(1, B2.a_2.e), null, null, ScreenComposables2.dialog, composer, dirty & 14 | 805306416, 428);
+                        null, p0.c_2.q(1, B2.a_2.e), null, null, ScreenComposables.skipContent, composer, dirty & 14 | 805306416, 428);
                 composer.q(false);
             }
             composer.q(true);

@@ -16,11 +16,11 @@ import navigation.AppNavigation;
  * request, 3 the support page, 4 the public offer, 5 the privacy policy, 6 the setting that lets the
  * app install updates, and 7 is the settings store's SharedPreferences.
  */
-public final class TimeProviderFactory implements R2.a_2 {
+public final class ContextAction implements R2.a_2 {
     public final int kind;
     public final Context context;
 
-    public TimeProviderFactory(Context context, int kind) {
+    public ContextAction(Context context, int kind) {
         this.kind = kind;
         this.context = context;
     }
