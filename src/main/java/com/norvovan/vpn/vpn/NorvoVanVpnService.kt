@@ -161,7 +161,12 @@ class NorvoVanVpnService : VpnService() {
                 .filter { it.second > 0 }
                 .maxByOrNull { it.second }?.first
         }
-        VpnController.currentNode.value = busiest?.let { nodes.getOrNull(it) } ?: VpnController.currentNode.value ?: VpnController.selectedServer.value
+        val node = busiest?.let { nodes.getOrNull(it) } ?: VpnController.currentNode.value ?: VpnController.selectedServer.value
+        // The notification names the node, so it follows a change of node.
+        if (node != VpnController.currentNode.value) {
+            VpnController.currentNode.value = node
+            refreshNotification()
+        }
     }
 
     /** The kind of network under the tunnel, for telemetry. */

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under this name; hands on to kotlin-stdlib.
-package internal;
-
-public class Intrinsics extends intrinsics.Intrinsics {
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-}
