@@ -1,15 +1,9 @@
 package H1;
 
 /**
- * A padded section holding its content, with kotlin's compareValues that the shrinker merged into
- * this class.
+ * A padded section holding its content.
  */
-public final class LazyKt {
-    /** compareValues for two ints */
-    public static int t(int a, int b) {
-        return Integer.compare(a, b);
-    }
-
+public final class PaddedSection {
     /** The content in a padded column. */
     public static void b(Object content, Object composer, int changed) {
         layout.Layouts.Column(androidx.compose.foundation.layout.a_2.g(Y.l_2.a, 16), s.j_2.c, Y.b_2.p, content, composer, 0);

@@ -7,7 +7,7 @@ import theme.AppColors;
 /**
  * The subscription's status next to the plan name.
  */
-public final class LazyKt {
+public final class StatusIndicatorKt {
     public static void StatusIndicator(boolean active, Object composer, int changed) {
         ScreenKit.row(null, composer, () -> {
             widgets.ColorBadgeKt.ColorBadge(null, active ? AppColors.ACCENT : AppColors.ERROR, composer, 0);

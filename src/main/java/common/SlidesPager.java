@@ -7,7 +7,7 @@ import app.ui.RouteFactory;
  * The onboarding slides on their own, in a pager, with Compose's togetherWith that the shrinker
  * merged into this class.
  */
-public final class UuidFormatter {
+public final class SlidesPager {
 
     public static void SlidesPager(int changed, Object composerObj) {
         M.p_2 composer = (M.p_2) composerObj;

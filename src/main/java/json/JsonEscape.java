@@ -1,6 +1,6 @@
 package json;
 
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JsonEscape {
     public static final String[] ESCAPES;
@@ -36,7 +36,7 @@ public abstract class JsonEscape {
     }
 
     public static final void appendQuoted(StringBuilder sb, String value) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         sb.append('\"');
         int start = 0;
         int length = value.length();

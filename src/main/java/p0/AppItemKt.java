@@ -11,7 +11,7 @@ import theme.AppColors;
  * An installed app in the split-tunnel list: its icon, label and package, checked while excluded
  * from the VPN; a tap toggles it.
  */
-public final class CoroutineUtils {
+public final class AppItemKt {
     public static void AppItem(InstalledAppInfo app, boolean excluded, Function0 onClick, Object composer, int changed) {
         ScreenKit.row(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0f), 0, 6),
                 true, null, onClick, 2), composer, () -> {

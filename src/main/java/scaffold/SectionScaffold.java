@@ -10,7 +10,7 @@ import theme.AppColors;
  * A section's title row with its two actions, and a screen's retry footer, with Compose's
  * painterResource that the shrinker merged into this class.
  */
-public final class EdgeToEdgeStrategy {
+public final class SectionScaffold {
 
     /** painterResource(id) */
     public static f0.Painter painterResource(int id, Object composer) {

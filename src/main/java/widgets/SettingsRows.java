@@ -14,7 +14,7 @@ import theme.AppColors;
  * Settings rows (a link row, the auto-connect switch, a spacer, the app's version line), with the
  * library calls the shrinker merged into this class: NavDestination.hasRoute and AnimatedContent.
  */
-public final class UuidFormatter {
+public final class SettingsRows {
 
     public static void VerticalSpace(int changed, Object composer) {
         ScreenKit.spacer(12, composer);

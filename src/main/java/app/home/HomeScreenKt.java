@@ -36,7 +36,7 @@ public final class HomeScreenKt {
         Integer daysLeft = cabinet != null ? cabinet.getDaysLeft() : null;
         layout.Layouts.Column(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(1.0f),
                 AppColors.BACKGROUND, f0.P_2.a_3), 20), s.j_2.c, Y.b_2.q, ScreenKit.content(() -> {
-            widgets.UuidFormatter.ToggleSwitch(status, null, null, null, "subscription", null,
+            widgets.SettingsRows.ToggleSwitch(status, null, null, null, "subscription", null,
                     U.f_2.b(-1045128373, new SubscriptionStatusLambda(1, daysLeft), composer), composer, 0);
             ScreenKit.spacer(16, composer);
             layout.Layouts.Box(androidx.compose.foundation.layout.c_2.i(Y.l_2.a, 220), Y.b_2.h, ScreenKit.content(() -> {

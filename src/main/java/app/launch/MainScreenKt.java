@@ -93,8 +93,8 @@ public final class MainScreenKt {
      * tab Scaffold.
      */
     public static final void MainContent(MainViewModel vm, R2.a_2 onRequestVpnPermission, M.p_2 $composer, int $changed) {
-        S2.j_2.f(vm, "vm");
-        S2.j_2.f(onRequestVpnPermission, "onRequestVpnPermission");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequestVpnPermission, "onRequestVpnPermission");
         $composer.Y(-1247164466);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

@@ -63,8 +63,8 @@ public final class NavScreenLambda implements R2.g_2 {
         switch (this.kind) {
             case 0: {
                 ((Number) obj4).intValue();
-                S2.j_2.f((l.j_2) obj, "$this$composable");
-                S2.j_2.f((s1.k_2) obj2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.j_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s1.k_2) obj2, "it");
                 // Context is read before any callback is built because the plan callback below
                 // captures it. Context is also part of that callback's rebuild check.
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -111,8 +111,8 @@ public final class NavScreenLambda implements R2.g_2 {
             }
             case 1: {
                 ((Number) obj4).intValue();
-                S2.j_2.f((l.j_2) obj, "$this$composable");
-                S2.j_2.f((s1.k_2) obj2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.j_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s1.k_2) obj2, "it");
                 composer.W(359491864);
                 boolean routeChanged = composer.h(navController);
                 Object routeRemembered = composer.M();
@@ -165,8 +165,8 @@ public final class NavScreenLambda implements R2.g_2 {
             }
             case 2: {
                 ((Number) obj4).intValue();
-                S2.j_2.f((l.j_2) obj, "$this$composable");
-                S2.j_2.f((s1.k_2) obj2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.j_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s1.k_2) obj2, "it");
                 List tabs = MainScreenKt.tabs;
                 AppUiState uiState = (AppUiState) stateHolder.getValue();
                 composer.W(359595831);
@@ -192,8 +192,8 @@ public final class NavScreenLambda implements R2.g_2 {
             }
             case 3: {
                 ((Number) obj4).intValue();
-                S2.j_2.f((l.j_2) obj, "$this$composable");
-                S2.j_2.f((s1.k_2) obj2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.j_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s1.k_2) obj2, "it");
                 List tabs = MainScreenKt.tabs;
                 AppUiState uiState = (AppUiState) stateHolder.getValue();
                 // Three setter references follow, each in its own block. SettingsScreen takes them
@@ -263,8 +263,8 @@ public final class NavScreenLambda implements R2.g_2 {
             }
             case 4: {
                 ((Number) obj4).intValue();
-                S2.j_2.f((l.j_2) obj, "$this$composable");
-                S2.j_2.f((s1.k_2) obj2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.j_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s1.k_2) obj2, "it");
                 List tabs = MainScreenKt.tabs;
                 AppUiState uiState = (AppUiState) stateHolder.getValue();
                 composer.W(359629326);
@@ -291,8 +291,8 @@ public final class NavScreenLambda implements R2.g_2 {
             }
             case 5: {
                 ((Number) obj4).intValue();
-                S2.j_2.f((l.j_2) obj, "$this$composable");
-                S2.j_2.f((s1.k_2) obj2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.j_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s1.k_2) obj2, "it");
                 List tabs = MainScreenKt.tabs;
                 AppUiState uiState = (AppUiState) stateHolder.getValue();
                 composer.W(359641106);
@@ -321,8 +321,8 @@ public final class NavScreenLambda implements R2.g_2 {
             }
             default: {
                 ((Number) obj4).intValue();
-                S2.j_2.f((l.j_2) obj, "$this$composable");
-                S2.j_2.f((s1.k_2) obj2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.j_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s1.k_2) obj2, "it");
                 List tabs = MainScreenKt.tabs;
                 AppUiState uiState = (AppUiState) stateHolder.getValue();
                 // This branch also handles every kind outside 0 to 5. It builds a load action,

@@ -22,37 +22,37 @@ public final class NavigateOptions implements R2.c_2 {
         switch (this.kind) {
             case 0:
                 J_2 navigateBuilder = (J_2) obj;
-                S2.j_2.f(navigateBuilder, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
                 navigateBuilder.b = true;
                 break;
             case 1:
                 W_2 popUpToBuilder = (W_2) obj;
-                S2.j_2.f(popUpToBuilder, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 break;
             case 2:
                 J_2 secondBuilder = (J_2) obj;
-                S2.j_2.f(secondBuilder, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondBuilder, "$this$navigate");
                 secondBuilder.b = true;
                 break;
             case 3:
                 J_2 thirdBuilder = (J_2) obj;
-                S2.j_2.f(thirdBuilder, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thirdBuilder, "$this$navigate");
                 thirdBuilder.b = true;
                 break;
             case 4:
                 J_2 fourthBuilder = (J_2) obj;
-                S2.j_2.f(fourthBuilder, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fourthBuilder, "$this$navigate");
                 fourthBuilder.b = true;
                 break;
             case 5:
                 J_2 fifthBuilder = (J_2) obj;
-                S2.j_2.f(fifthBuilder, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fifthBuilder, "$this$navigate");
                 fifthBuilder.b = true;
                 break;
             default:
                 J_2 otherBuilder = (J_2) obj;
-                S2.j_2.f(otherBuilder, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otherBuilder, "$this$navigate");
                 otherBuilder.b = true;
                 break;
         }

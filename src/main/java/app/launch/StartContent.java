@@ -59,7 +59,7 @@ public final class StartContent implements R2.f_2 {
         L_2 pad = (L_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        S2.j_2.f(pad, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         // If bits 6 are clear, they are derived from composer.f(pad): 4 or 2. With changed = 16
         // and f(pad) false, this gives 18, 18 & 19 = 18, so the body is skipped when composer.D()
         // also holds.
@@ -94,7 +94,7 @@ public final class StartContent implements R2.f_2 {
             M.d_2.U(composer, x0.i_2.d, locals);
             x0.h_2 setFn = x0.i_2.f;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.O || !S2.j_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 A1.b_2.s(compositeKeyHash, composer, compositeKeyHash, setFn);
             }
             M.d_2.U(composer, x0.i_2.c, materialized);

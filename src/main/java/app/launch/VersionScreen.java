@@ -31,8 +31,8 @@ public final class VersionScreen implements R2.g_2 {
         s1.k_2 entry = (s1.k_2) obj2;
         M.p_2 composer = (M.p_2) obj3;
         ((Number) obj4).intValue();
-        S2.j_2.f(scope, "$this$composable");
-        S2.j_2.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         List tabs = MainScreenKt.tabs;
         Y0_2 mutableState = this.$state;
         VersionInfo versionInfo = ((AppUiState) mutableState.getValue()).versionInfo;

@@ -1,6 +1,6 @@
 package app.model;
 
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Country key and display name. countryOf builds one from a remark's first word and falls back to

@@ -1,6 +1,6 @@
 package app.model;
 
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 import util.TextUtils;
@@ -18,7 +18,7 @@ public final class ServerNode {
     public final int port;
 
     public ServerNode(String id, String address, int port, String remark, Protocol protocol, String raw) {
-        Intrinsics.f(remark, "remark");
+        Intrinsics.checkNotNullParameter(remark, "remark");
         this.id = id;
         this.address = address;
         this.port = port;

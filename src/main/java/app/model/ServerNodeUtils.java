@@ -6,7 +6,7 @@ import F2.B_2;
 import F2.G;
 import F2.l_2;
 
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a3.j_2;
 
@@ -55,11 +55,11 @@ public abstract class ServerNodeUtils {
     }
 
     public static final CountryInfo countryOf(ServerNode serverNode) {
-        Intrinsics.f(serverNode, "<this>");
+        Intrinsics.checkNotNullParameter(serverNode, "<this>");
         String trimmed = j_2.x0(serverNode.remark).toString();
         Pattern pattern = Pattern.compile("\\s+");
-        Intrinsics.e(pattern, "compile(...)");
-        Intrinsics.f(trimmed, "input");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(trimmed, "input");
         int start = 0;
         j_2.q0(0);
         // Split the trimmed remark on whitespace; the first word is the country key.
@@ -88,7 +88,7 @@ public abstract class ServerNodeUtils {
     }
 
     public static final ConnectionType connectionTypeOf(ServerNode serverNode) {
-        Intrinsics.f(serverNode, "<this>");
+        Intrinsics.checkNotNullParameter(serverNode, "<this>");
         String remark = serverNode.remark;
         // Order matters. RelayRU wins over protocol, non-Hysteria2 nodes are always DIRECT_TCP,
         // and only Hysteria2 nodes reach the LTE checks.
@@ -96,7 +96,7 @@ public abstract class ServerNodeUtils {
     }
 
     public static final String nodeKey(ServerNode serverNode) {
-        Intrinsics.f(serverNode, "<this>");
+        Intrinsics.checkNotNullParameter(serverNode, "<this>");
         return serverNode.id + "_" + serverNode.address + "_" + serverNode.port;
     }
 }

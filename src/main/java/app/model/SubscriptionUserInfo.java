@@ -1,6 +1,6 @@
 package app.model;
 
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null, and a null counts as 0 in the hash.

@@ -32,9 +32,9 @@ public final class SettingsScreenKt {
             switchRow("Блокировать трафик без VPN", "Kill switch: пока VPN переподключается, трафик не уходит мимо него",
                     ui.killSwitchEnabled, setKillSwitch, composer);
             switchRow("Простой режим", "Одна кнопка и автоматический выбор сервера", ui.simpleModeEnabled, setSimpleMode, composer);
-            widgets.UuidFormatter.SettingsItem("Раздельное туннелирование", "Приложения, которые работают без VPN", null, 0L, 0L, toSplitTunnel,
+            widgets.SettingsRows.SettingsItem("Раздельное туннелирование", "Приложения, которые работают без VPN", null, 0L, 0L, toSplitTunnel,
                     composer, 6, 28);
-            widgets.UuidFormatter.SettingsItem("Постоянный VPN", "Как включить защиту навсегда", null, 0L, 0L, toAlwaysOn, composer, 6, 28);
+            widgets.SettingsRows.SettingsItem("Постоянный VPN", "Как включить защиту навсегда", null, 0L, 0L, toAlwaysOn, composer, 6, 28);
             ScreenKit.spacer(12, composer);
             androidx.compose.animation.a_2.d(true, null, null, null, null, new SettingsContentLambda(context, 0), composer, 0);
             group(null, new SettingsContentLambda(context, 1), composer);

@@ -10,7 +10,7 @@ import app.update.InstallChannel;
 
 import hashing.HashOutlines;
 
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import outline.DataClassOutlines;
 
@@ -168,14 +168,14 @@ public final class AppUiState {
         // These eight fields are the ones hashCode dereferences without a null check, so they must
         // never be null. The checks run after merging, so a null argument is rejected only when
         // its bit is clear.
-        Intrinsics.f(nodes, "nodes");
-        Intrinsics.f(connection, "connection");
-        Intrinsics.f(favoriteIds, "favoriteIds");
-        Intrinsics.f(excludedAppPackages, "excludedAppPackages");
-        Intrinsics.f(countryPingMs, "countryPingMs");
-        Intrinsics.f(channelPingMs, "channelPingMs");
-        Intrinsics.f(plans, "plans");
-        Intrinsics.f(installChannel, "installChannel");
+        Intrinsics.checkNotNullParameter(nodes, "nodes");
+        Intrinsics.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(favoriteIds, "favoriteIds");
+        Intrinsics.checkNotNullParameter(excludedAppPackages, "excludedAppPackages");
+        Intrinsics.checkNotNullParameter(countryPingMs, "countryPingMs");
+        Intrinsics.checkNotNullParameter(channelPingMs, "channelPingMs");
+        Intrinsics.checkNotNullParameter(plans, "plans");
+        Intrinsics.checkNotNullParameter(installChannel, "installChannel");
         return new AppUiState(nodes, userInfo, activeNode, connection, loading, error, hasSubscription, favoriteIds, sessionSeconds, excludedAppPackages, autoConnectEnabled, killSwitchEnabled, simpleModeEnabled, trialActivating, trialError, subscriptionReminderDismissed, currentPingMs, currentLossPercent, hasConnectivity, countryPingMs, channelPingMs, channelProbeRunning, activeServingNode, plans, paymentStarting, paymentError, cabinet, cabinetError, emailChangeSending, emailChangeError, emailChangeSentTo, emailConfirming, emailConfirmError, installChannel, versionInfo, updateBannerDismissed, pendingSubscriptionImport);
     }
 
@@ -192,11 +192,11 @@ public final class AppUiState {
             return false;
 
         final AppUiState that = (AppUiState)other;
-        if (!Intrinsics.a(this.nodes, that.nodes))
+        if (!Intrinsics.areEqual(this.nodes, that.nodes))
             return false;
-        if (!Intrinsics.a(this.userInfo, that.userInfo))
+        if (!Intrinsics.areEqual(this.userInfo, that.userInfo))
             return false;
-        if (!Intrinsics.a(this.activeNode, that.activeNode))
+        if (!Intrinsics.areEqual(this.activeNode, that.activeNode))
             return false;
         // Compared by identity, not equals, which relies on each value being a single shared
         // instance, as enum constants are.
@@ -204,15 +204,15 @@ public final class AppUiState {
             return false;
         if (this.loading != that.loading)
             return false;
-        if (!Intrinsics.a(this.error, that.error))
+        if (!Intrinsics.areEqual(this.error, that.error))
             return false;
         if (this.hasSubscription != that.hasSubscription)
             return false;
-        if (!Intrinsics.a(this.favoriteIds, that.favoriteIds))
+        if (!Intrinsics.areEqual(this.favoriteIds, that.favoriteIds))
             return false;
         if (this.sessionSeconds != that.sessionSeconds)
             return false;
-        if (!Intrinsics.a(this.excludedAppPackages, that.excludedAppPackages))
+        if (!Intrinsics.areEqual(this.excludedAppPackages, that.excludedAppPackages))
             return false;
         if (this.autoConnectEnabled != that.autoConnectEnabled)
             return false;
@@ -222,52 +222,52 @@ public final class AppUiState {
             return false;
         if (this.trialActivating != that.trialActivating)
             return false;
-        if (!Intrinsics.a(this.trialError, that.trialError))
+        if (!Intrinsics.areEqual(this.trialError, that.trialError))
             return false;
         if (this.subscriptionReminderDismissed != that.subscriptionReminderDismissed)
             return false;
-        if (!Intrinsics.a(this.currentPingMs, that.currentPingMs))
+        if (!Intrinsics.areEqual(this.currentPingMs, that.currentPingMs))
             return false;
-        if (!Intrinsics.a(this.currentLossPercent, that.currentLossPercent))
+        if (!Intrinsics.areEqual(this.currentLossPercent, that.currentLossPercent))
             return false;
         if (this.hasConnectivity != that.hasConnectivity)
             return false;
-        if (!Intrinsics.a(this.countryPingMs, that.countryPingMs))
+        if (!Intrinsics.areEqual(this.countryPingMs, that.countryPingMs))
             return false;
-        if (!Intrinsics.a(this.channelPingMs, that.channelPingMs))
+        if (!Intrinsics.areEqual(this.channelPingMs, that.channelPingMs))
             return false;
         if (this.channelProbeRunning != that.channelProbeRunning)
             return false;
-        if (!Intrinsics.a(this.activeServingNode, that.activeServingNode))
+        if (!Intrinsics.areEqual(this.activeServingNode, that.activeServingNode))
             return false;
-        if (!Intrinsics.a(this.plans, that.plans))
+        if (!Intrinsics.areEqual(this.plans, that.plans))
             return false;
         if (this.paymentStarting != that.paymentStarting)
             return false;
-        if (!Intrinsics.a(this.paymentError, that.paymentError))
+        if (!Intrinsics.areEqual(this.paymentError, that.paymentError))
             return false;
-        if (!Intrinsics.a(this.cabinet, that.cabinet))
+        if (!Intrinsics.areEqual(this.cabinet, that.cabinet))
             return false;
-        if (!Intrinsics.a(this.cabinetError, that.cabinetError))
+        if (!Intrinsics.areEqual(this.cabinetError, that.cabinetError))
             return false;
         if (this.emailChangeSending != that.emailChangeSending)
             return false;
-        if (!Intrinsics.a(this.emailChangeError, that.emailChangeError))
+        if (!Intrinsics.areEqual(this.emailChangeError, that.emailChangeError))
             return false;
-        if (!Intrinsics.a(this.emailChangeSentTo, that.emailChangeSentTo))
+        if (!Intrinsics.areEqual(this.emailChangeSentTo, that.emailChangeSentTo))
             return false;
         if (this.emailConfirming != that.emailConfirming)
             return false;
-        if (!Intrinsics.a(this.emailConfirmError, that.emailConfirmError))
+        if (!Intrinsics.areEqual(this.emailConfirmError, that.emailConfirmError))
             return false;
         // Identity comparison, as for connection.
         if (this.installChannel != that.installChannel)
             return false;
-        if (!Intrinsics.a(this.versionInfo, that.versionInfo))
+        if (!Intrinsics.areEqual(this.versionInfo, that.versionInfo))
             return false;
         if (this.updateBannerDismissed != that.updateBannerDismissed)
             return false;
-        if (!Intrinsics.a(this.pendingSubscriptionImport, that.pendingSubscriptionImport))
+        if (!Intrinsics.areEqual(this.pendingSubscriptionImport, that.pendingSubscriptionImport))
             return false;
         return true;
     }

@@ -20,7 +20,7 @@ import app.util.CoroutineUtils;
 import com.norvovan.vpn.vpn.ConnectionState;
 import com.norvovan.vpn.vpn.VpnController;
 
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d3.C_2;
 import d3.p0_2;
@@ -178,7 +178,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
     }
 
     public final void purchasePlan(String plan, int attempt, ContextActionFunction contextActionFunction) {
-        Intrinsics.f(plan, "plan");
+        Intrinsics.checkNotNullParameter(plan, "plan");
         S_2 mutableStateFlow = this.mutableState;
         // This uses the same guard as connect: a fresh request is ignored while
         // getPaymentStarting() is true, and retries pass.
@@ -225,7 +225,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
             if (context != null) {
                 VpnController.connect(context);
             } else {
-                Intrinsics.j("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             }
         } else {
@@ -233,7 +233,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
             if (context2 != null) {
                 VpnController.disconnect(context2);
             } else {
-                Intrinsics.j("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             }
         }
@@ -272,7 +272,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
             }
             return;
         }
-        Intrinsics.j("appContext");
+        Intrinsics.throwUninitializedPropertyAccessException("appContext");
         throw null;
     }
 
@@ -282,7 +282,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
             VpnController.disconnect(context);
             return;
         }
-        Intrinsics.j("appContext");
+        Intrinsics.throwUninitializedPropertyAccessException("appContext");
         throw null;
     }
 

@@ -17,7 +17,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.storage.PreferenceStore;
 
@@ -63,7 +63,7 @@ public final class SeenRuPackagesLoader extends K2.i_2 implements R2.Function2 {
         Context appContext = viewModel.appContext;
         // Fails when appContext has not been set before this coroutine runs.
         if (appContext == null) {
-            Intrinsics.j("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
         PackageManager pm = appContext.getPackageManager();

@@ -4,7 +4,7 @@ import app.storage.PreferenceStore;
 import app.ui.RouteFactory;
 import app.update.AppUpdater;
 import com.norvovan.vpn.data.ApiClient;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import E2.a_2;
 import E2.n_2;
 
@@ -32,7 +32,7 @@ public abstract class ServiceLocator {
         if (preferenceStore != null) {
             return preferenceStore;
         }
-        Intrinsics.j("secureStore");
+        Intrinsics.throwUninitializedPropertyAccessException("secureStore");
         throw null;
     }
 }

@@ -5,10 +5,10 @@ import M.Composer;
 import M.ComposeHelpers;
 import R2.Function2;
 import R2.VoidAction;
-import U2.Wrappers;
+import U2.ServerRows;
 
 /**
- * Reruns Wrappers.ActionBar with the captured entry, index, flags and click action. The incoming
+ * Reruns ServerRows.CountryRow with the captured entry, index, flags and click action. The incoming
  * flag argument is ignored.
  */
 public final class ActionBarWrapper implements Function2 {
@@ -36,7 +36,7 @@ public final class ActionBarWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 1 in `$changed` forces the body to run rather than be skipped.
         int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.$changed | 1);
-        Wrappers.ActionBar(this.$entry, this.$index, this.$last, this.$number, this.$isSelected, this.$onClick, composer, iUpdateChangedFlags);
+        ServerRows.CountryRow(this.$entry, this.$index, this.$last, this.$number, this.$isSelected, this.$onClick, composer, iUpdateChangedFlags);
         return Unit.value;
     }
 }

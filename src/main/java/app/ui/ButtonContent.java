@@ -62,7 +62,7 @@ public final class ButtonContent implements functions.Function3 {
                 int changed = ((Number) changedObject).intValue();
                 // Throws when the receiver is null; the string only names the receiver in the
                 // message.
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // 17 is bit 0 plus bit 4. A skip happens only when bit 4 is set, bit 0 is clear
                 // and the composer reports skipping: changed 16 may skip, while 17, 1 or 0 always
                 // draw.
@@ -82,7 +82,7 @@ public final class ButtonContent implements functions.Function3 {
                 layout.RowScope scope = (layout.RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Variants 1, 7 and 16 show the same word but differ in colour, in button
                     // scope or in the int after composer, so they are not interchangeable.
@@ -96,7 +96,7 @@ public final class ButtonContent implements functions.Function3 {
                 layout.RowScope scope = (layout.RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     material.ButtonDefaults.text("Изменить", null, theme.ButtonColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
@@ -108,7 +108,7 @@ public final class ButtonContent implements functions.Function3 {
                 layout.RowScope scope = (layout.RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     material.ButtonDefaults.text("Отмена", null, theme.ButtonColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
@@ -120,7 +120,7 @@ public final class ButtonContent implements functions.Function3 {
                 layout.RowScope scope = (layout.RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The outlined variants 4, 10, 13, 15 and 18 all pass 0L as the colour and the
                     // theme title style. Keep the five alike when changing one.
@@ -134,7 +134,7 @@ public final class ButtonContent implements functions.Function3 {
                 layout.RowScope scope = (layout.RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Reads labelStyle from the theme on each draw, so a theme change reaches this
                     // text on the next pass.
@@ -148,7 +148,7 @@ public final class ButtonContent implements functions.Function3 {
                 layout.RowScope scope = (layout.RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     material.ButtonDefaults.text("Обновить", null, theme.ButtonColors.updateAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.AppTheme) composer.consume(material.LocalTheme.KEY)).labelStyle, composer, 6, 0, 65530);
                 } else {
@@ -160,7 +160,7 @@ public final class ButtonContent implements functions.Function3 {
                 layout.RowScope scope = (layout.RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     material.ButtonDefaults.text("Повторить", null, theme.ButtonColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
@@ -172,7 +172,7 @@ public final class ButtonContent implements functions.Function3 {
                 layout.RowScope scope = (layout.RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     material.ButtonDefaults.text("Продолжить", null, theme.ButtonColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
@@ -184,7 +184,7 @@ public final class ButtonContent implements functions.Function3 {
                 layout.RowScope scope = (layout.RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Variants 9 and 17 draw the same word and colour and differ only in the int after
                 // composer, 6 here and 390 there.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -198,7 +198,7 @@ public final class ButtonContent implements functions.Function3 {
                 layout.RowScope scope = (layout.RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     material.ButtonDefaults.text("Пропустить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.AppTheme) composer.consume(material.LocalTheme.KEY)).titleStyle, composer, 6, 0, 65534);
                 } else {
@@ -212,7 +212,7 @@ public final class ButtonContent implements functions.Function3 {
                 ((Number) changedObject).intValue();
                 // The changed flags above are read but not used, so this body draws on every call
                 // and never skips.
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Outer box with a translucent background, holding a card with a progress indicator and two lines of text.
                 ui.Modifier modifier = ui.Modifier.EMPTY;
                 // The overlay uses OVERLAY at 0.45 alpha over the default shape, so the screen
@@ -243,7 +243,7 @@ public final class ButtonContent implements functions.Function3 {
                 node.NodeSetter setKeyHash = node.UiNodeProperties.setKeyHash;
                 // The key hash is written only on first insert or when the remembered value
                 // differs, so an unchanged hash is not rewritten on each pass.
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     helpers.TextUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.ComposeHelpers.updateNode(composer, node.UiNodeProperties.setModifier, boxModifier);
@@ -265,7 +265,7 @@ public final class ButtonContent implements functions.Function3 {
                 runtime.ComposeHelpers.updateNode(composer, node.UiNodeProperties.setLocals, columnLocals);
                 // Reuses the setter and factory fetched for the box, since both nodes are built
                 // the same way.
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     helpers.TextUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 runtime.ComposeHelpers.updateNode(composer, node.UiNodeProperties.setModifier, columnModifier);
@@ -285,7 +285,7 @@ public final class ButtonContent implements functions.Function3 {
                 lazy.ItemScope scope = (lazy.ItemScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Unlike the button bodies this one passes a modifier, and its trailing ints,
                     // 438 and 65528, differ to match.
@@ -299,7 +299,7 @@ public final class ButtonContent implements functions.Function3 {
                 layout.RowScope scope = (layout.RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     material.ButtonDefaults.text("Позже", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.AppTheme) composer.consume(material.LocalTheme.KEY)).titleStyle, composer, 6, 0, 65534);
                 } else {
@@ -311,7 +311,7 @@ public final class ButtonContent implements functions.Function3 {
                 layout.RowScope scope = (layout.RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     material.ButtonDefaults.text("Обновить", null, theme.ButtonColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
@@ -323,7 +323,7 @@ public final class ButtonContent implements functions.Function3 {
                 layout.RowScope scope = (layout.RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     material.ButtonDefaults.text("Открыть установку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.AppTheme) composer.consume(material.LocalTheme.KEY)).titleStyle, composer, 6, 0, 65534);
                 } else {
@@ -335,7 +335,7 @@ public final class ButtonContent implements functions.Function3 {
                 layout.RowScope scope = (layout.RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     material.ButtonDefaults.text("Повторить", null, theme.ButtonColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
@@ -347,7 +347,7 @@ public final class ButtonContent implements functions.Function3 {
                 layout.RowScope scope = (layout.RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     material.ButtonDefaults.text("Разрешить", null, theme.ButtonColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
@@ -359,7 +359,7 @@ public final class ButtonContent implements functions.Function3 {
                 layout.RowScope scope = (layout.RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                jvm.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Reached by variant 18 and by any value not listed above.
                     material.ButtonDefaults.text("Назад", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.AppTheme) composer.consume(material.LocalTheme.KEY)).titleStyle, composer, 6, 0, 65534);

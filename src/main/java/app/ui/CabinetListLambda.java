@@ -12,10 +12,10 @@ import theme.ButtonColors;
 import material.AppTheme;
 import material.ButtonDefaults;
 import material.LocalTheme;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdaFactory;
 import ui.ModifierCompanion;
-import widgets.UuidFormatter;
+import widgets.SettingsRows;
 import app.state.AppUiState;
 import layout.ColumnScope;
 import layout.SpacerKt;
@@ -86,7 +86,7 @@ public final class CabinetListLambda implements Function3 {
                         composer.endReplaceableGroup(false);
                         // The content lambda takes second as a CabinetInfo, so for kind 0 second
                         // must be one.
-                        UuidFormatter.ToggleSwitch(value, null, transitionSpec, null, "trafficStat", null,
+                        SettingsRows.ToggleSwitch(value, null, transitionSpec, null, "trafficStat", null,
                                 ComposableLambdaFactory.create(-234228619,
                                         new SubscriptionStatusLambda(0, (CabinetInfo) this.second), composer),
                                 composer, 1597440);
@@ -112,7 +112,7 @@ public final class CabinetListLambda implements Function3 {
                         // The node count is read on every composition. An empty list gives 0.
                         int size = uiState.nodes.size();
                         VoidAction action = (VoidAction) this.second;
-                        U2.Wrappers.InfoCard(flag, ping, size, action, composer, 0);
+                        U2.ServerRows.ServersHeader(flag, ping, size, action, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import common.UuidFormatter;
+import common.SlidesPager;
 
 import core.Unit;
 
@@ -21,7 +21,7 @@ public final class ChangedContentLambda implements Function2 {
         ((Integer) changed).intValue();
         // The incoming changed value is unused. The captured flags with bit 0 set go through
         // updateChangedFlags.
-        UuidFormatter.SlidesPager(ComposeUtils.updateChangedFlags(this.changedFlags | 1), (Composer) composer);
+        SlidesPager.SlidesPager(ComposeUtils.updateChangedFlags(this.changedFlags | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

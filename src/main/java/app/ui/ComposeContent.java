@@ -1,11 +1,13 @@
 package app.ui;
 
+import theme.AppColors;
+
 import E2.Unit;
 import M.Composer;
 import M.ComposeHelpers;
 import M.CompositionLocalMap;
 import R2.Function3;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y.Modifier;
 import A1.TextUtils;
 import a.UuidFormatter;
@@ -34,7 +36,7 @@ public final class ComposeContent implements Function3 {
             s.t_2 box = (s.t_2) o1;
             Composer c = (Composer) o2;
             int flags = ((Number) o3).intValue();
-            Intrinsics.f(box, "$this$BoxWithConstraints");
+            Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
             // When the caller left bits 0b110 unset, they are filled from this call: 4 if c.f(box)
             // is true, otherwise 2.
             int changed = (flags & 6) == 0 ? flags | (c.f(box) ? 4 : 2) : flags;
@@ -48,7 +50,7 @@ public final class ComposeContent implements Function3 {
                 y.d_2 shape = y.e_2.a;
                 s.o_2.a(UuidFormatter.b0(fill, 1f, tint, shape), c, 0);
                 // Both layers use the same shape, so their outlines match.
-                s.o_2.a(UuidFormatter.b0(androidx.compose.foundation.a_2.b(Q1.f_2.q(androidx.compose.foundation.layout.c_2.b(0.96f), shape), B2.a_2.b, f0.P_2.a_3), 1f, B2.a_2.e, shape), c, 0);
+                s.o_2.a(UuidFormatter.b0(androidx.compose.foundation.a_2.b(Q1.f_2.q(androidx.compose.foundation.layout.c_2.b(0.96f), shape), AppColors.CARD, f0.P_2.a_3), 1f, AppColors.OUTLINE, shape), c, 0);
                 components.ConnectionIndicatorsKt.ConnectionToggle(((AppUiState) payload).connection, null, width, flag, c, 0);
             } else {
                 c.R();
@@ -59,7 +61,7 @@ public final class ComposeContent implements Function3 {
                 l.u_2 visible = (l.u_2) o1;
                 Composer c = (Composer) o2;
                 ((Number) o3).intValue();
-                Intrinsics.f(visible, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visible, "$this$AnimatedVisibility");
                 Y.l_2 companion = Y.l_2.a;
                 s.w_2 measurePolicy = s.u_2.a(s.j_2.c, Y.b_2.p, c, 0);
                 // Saved before the node is emitted and compared against M() below.
@@ -78,11 +80,11 @@ public final class ComposeContent implements Function3 {
                 ComposeHelpers.U(c, x0.i_2.d, localMap);
                 x0.h_2 setCompositeKeyHash = x0.i_2.f;
                 // A set O flag forces this call even when M() still equals the saved value.
-                if (c.O || !Intrinsics.a(c.M(), save)) {
+                if (c.O || !Intrinsics.areEqual(c.M(), save)) {
                     TextUtils.s(save, c, save, setCompositeKeyHash);
                 }
                 ComposeHelpers.U(c, x0.i_2.c, modifier);
-                widgets.UuidFormatter.VerticalSpace(0, c);
+                widgets.SettingsRows.VerticalSpace(0, c);
                 a.a_2.G((Context) payload, flag, c, 0);
                 c.q(true);
                 return Unit.INSTANCE;

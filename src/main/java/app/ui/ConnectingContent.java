@@ -3,7 +3,7 @@ package app.ui;
 import E2.Unit;
 import R2.Function0;
 import R2.Function4;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import com.norvovan.vpn.data.VersionInfo;
 import common.CoroutineUtils;

@@ -4,7 +4,7 @@ import E2.Unit;
 import M.MutableBooleanState;
 import R2.Function0;
 import R2.Function1;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.ComposableLambda;
 import android.content.Context;
 import app.state.AppUiState;
@@ -40,7 +40,7 @@ public final class ConsumerAction implements R2.c_2 {
             }
             case 1: {
                 t.g_2 lazyList = (t.g_2) o;
-                Intrinsics.f(lazyList, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 // One item per plan, then the payment error item if there is one
                 AppUiState uiState = (AppUiState) owner;
                 final List plans2 = uiState.plans;
@@ -62,7 +62,7 @@ public final class ConsumerAction implements R2.c_2 {
             }
             default: {
                 String plan = (String) o;
-                Intrinsics.f(plan, "plan");
+                Intrinsics.checkNotNullParameter(plan, "plan");
                 ((MainViewModel) owner).purchasePlan(plan, 0, new ContextActionFunction((Context) state, 1));
                 return Unit.INSTANCE;
             }

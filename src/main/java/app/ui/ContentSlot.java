@@ -1,7 +1,7 @@
 package app.ui;
 
 import E2.Unit;
-import H1.LazyKt;
+import H1.PaddedSection;
 import M.Composer;
 import M.ComposeHelpers;
 import R2.Function2;
@@ -9,8 +9,8 @@ import U.ComposableLambda;
 import app.vpn.ui.UpdateScreensKt;
 
 /**
- * Kind 0 wraps content in RoundedCard, kind 1 passes it to LazyKt.b, and every other kind passes
- * it to B2.b_2.a. All receive the same flags.
+ * Kind 0 wraps content in RoundedCard, kind 1 passes it to PaddedSection.b, and every other kind
+ * passes it to B2.b_2.a. All receive the same flags.
  */
 public final class ContentSlot implements Function2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class ContentSlot implements Function2 {
                 Composer c = (Composer) o1;
                 ((Integer) o2).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                LazyKt.b(content, c, changed);
+                PaddedSection.b(content, c, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,7 +6,7 @@ import R2.Function0;
 import R2.Function1;
 import R2.Function2;
 import format.UuidFormatter;
-import scaffold.EdgeToEdgeStrategy;
+import scaffold.SectionScaffold;
 import app.state.AppUiState;
 
 /**

@@ -13,7 +13,7 @@ import theme.ButtonColors;
 import material.AppTheme;
 import material.ButtonDefaults;
 import material.LocalTheme;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdaFactory;
 import animcore.AnimationSpecs;
 import layout.ColumnScope;
@@ -21,7 +21,7 @@ import app.state.AppUiState;
 import text.TextStyle;
 import transition.Transitions;
 import ui.ModifierCompanion;
-import widgets.UuidFormatter;
+import widgets.SettingsRows;
 import android.content.Context;
 import android.os.PowerManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -60,7 +60,7 @@ public final class DiagnosticsSection implements Function3 {
             composer.skipToGroupEnd();
         } else {
             AppUiState uiState = this.uiState;
-            UuidFormatter.StatusBlock(uiState.autoConnectEnabled, onRefresh, composer, 54);
+            SettingsRows.StatusBlock(uiState.autoConnectEnabled, onRefresh, composer, 54);
             composer.startReplaceableGroup(88449974);
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-324264473);
@@ -118,8 +118,8 @@ public final class DiagnosticsSection implements Function3 {
                     composer, changed & 0xe | 0x186c00);
             composer.startReplaceableGroup(88484108);
             composer.endReplaceableGroup(false);
-            UuidFormatter.VerticalSpace(0, composer);
-            UuidFormatter.SettingsItem("Дополнительно", "Статус каналов и диагностика",
+            SettingsRows.VerticalSpace(0, composer);
+            SettingsRows.SettingsItem("Дополнительно", "Статус каналов и диагностика",
                     null, 0L, 0L, this.onAdvancedClick, composer, 54, 28);
             ConnectionState connected = ConnectionState.CONNECTED;
             ConnectionState connection = uiState.connection;

@@ -6,7 +6,7 @@ import M.Y0_2;
 
 import R2.Function1;
 
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ButtonColors;
 
@@ -29,11 +29,11 @@ public final class GraphicsLayerLambda implements R2.c_2 {
 @Override
 public final Object invoke(Object obj) {
 switch (caseIndex) {
-    case 0: { f0.T_2 graphicsLayer = (f0.T_2) obj; Intrinsics.f(graphicsLayer, "$this$graphicsLayer"); graphicsLayer.g(((Number) alphaState.getValue()).floatValue()); return Unit.a; }
-    case 1: { f0.T_2 graphicsLayer = (f0.T_2) obj; Intrinsics.f(graphicsLayer, "$this$graphicsLayer"); graphicsLayer.b(((Number) alphaState.getValue()).floatValue()); return Unit.a; }
+    case 0: { f0.T_2 graphicsLayer = (f0.T_2) obj; Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer"); graphicsLayer.g(((Number) alphaState.getValue()).floatValue()); return Unit.a; }
+    case 1: { f0.T_2 graphicsLayer = (f0.T_2) obj; Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer"); graphicsLayer.b(((Number) alphaState.getValue()).floatValue()); return Unit.a; }
     // radius is 1.35 times halfMinDimension, so a c result of 200 gives 100 and then 135. The
     // gradient stops run from the state's value down to 0 on accent.
-    case 2: { h0.d_2 drawScope = (h0.d_2) obj; Intrinsics.f(drawScope, "$this$Canvas"); float halfMinDimension = e0.f_2.c(drawScope.f()) / (float)2; float radius = 1.35f * halfMinDimension; List<f0.x_2> listOf = F2.m_2.o0( new f0.x_2(f0.x_2.b(((Number) alphaState.getValue()).floatValue(), ButtonColors.accent)), new f0.x_2(f0.x_2.b(0f, ButtonColors.accent)) ); f0.O_2 gradient = new f0.O_2(listOf, 9205357640488583168L, Float.POSITIVE_INFINITY, 0); drawScope.p(gradient, radius, drawScope.x(), 1f, h0.g_2.a, null, 3); return Unit.a; }
-    default: { f0.T_2 graphicsLayer = (f0.T_2) obj; Intrinsics.f(graphicsLayer, "$this$graphicsLayer"); graphicsLayer.h(((Number) this.alphaState.getValue()).floatValue()); graphicsLayer.i(((Number) this.alphaState.getValue()).floatValue()); return Unit.a; } }
+    case 2: { h0.d_2 drawScope = (h0.d_2) obj; Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas"); float halfMinDimension = e0.f_2.c(drawScope.f()) / (float)2; float radius = 1.35f * halfMinDimension; List<f0.x_2> listOf = F2.m_2.o0( new f0.x_2(f0.x_2.b(((Number) alphaState.getValue()).floatValue(), ButtonColors.accent)), new f0.x_2(f0.x_2.b(0f, ButtonColors.accent)) ); f0.O_2 gradient = new f0.O_2(listOf, 9205357640488583168L, Float.POSITIVE_INFINITY, 0); drawScope.p(gradient, radius, drawScope.x(), 1f, h0.g_2.a, null, 3); return Unit.a; }
+    default: { f0.T_2 graphicsLayer = (f0.T_2) obj; Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer"); graphicsLayer.h(((Number) this.alphaState.getValue()).floatValue()); graphicsLayer.i(((Number) this.alphaState.getValue()).floatValue()); return Unit.a; } }
 }
 }

@@ -5,10 +5,10 @@ import M.Composer;
 import M.ComposeHelpers;
 import R2.Function2;
 import R2.VoidAction;
-import U2.Wrappers;
+import U2.ServerRows;
 
 /**
- * Reruns Wrappers.InfoCard with the captured arguments. The incoming flag argument is ignored.
+ * Reruns ServerRows.ServersHeader with the captured arguments. The incoming flag argument is ignored.
  */
 public final class InfoCardWrapper implements Function2 {
     public final boolean $loading;
@@ -31,7 +31,7 @@ public final class InfoCardWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 1 in the stored flags forces the body to run instead of skipping.
         int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.$updatedChangedFlags | 1);
-        Wrappers.InfoCard(this.$loading, this.$status, this.$text, this.$retry, composer, iUpdateChangedFlags);
+        ServerRows.ServersHeader(this.$loading, this.$status, this.$text, this.$retry, composer, iUpdateChangedFlags);
         return Unit.value;
     }
 }

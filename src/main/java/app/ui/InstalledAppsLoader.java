@@ -47,10 +47,10 @@ public final class InstalledAppsLoader extends coroutines.SuspendBlock implement
         // The flag is read once, so changing it later does not affect a run in progress.
         boolean showAllApps = (Boolean) this.$isShowAllApps$delegate.getValue();
         Context context = this.$context;
-        jvm.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         PackageManager packageManager = context.getPackageManager();
         List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(0);
-        jvm.Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
         // The sequence is lazy, and filtering, mapping and sorting run only when toList walks it.
         // No installed applications gives an empty list.
         collections.IterableSequence applications = new collections.IterableSequence(0, installedApplications);

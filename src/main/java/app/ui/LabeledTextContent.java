@@ -1,6 +1,6 @@
 package app.ui;
 
-import common.UuidFormatter;
+import common.SlidesPager;
 
 import core.Unit;
 
@@ -39,7 +39,7 @@ public final class LabeledTextContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         // The changed argument of invoke is ignored. The captured flags get bit 0 set and pass
         // through updateChangedFlags, and defaultFlags pass unchanged.
-        widgets.UuidFormatter.SettingsItem(this.primaryText, this.secondaryText, this.tertiaryText, this.primaryColor, this.secondaryColor, this.onClick, (Composer) composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        widgets.SettingsRows.SettingsItem(this.primaryText, this.secondaryText, this.tertiaryText, this.primaryColor, this.secondaryColor, this.onClick, (Composer) composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return unit;
     }
 }

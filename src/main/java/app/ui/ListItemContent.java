@@ -30,7 +30,7 @@ public final class ListItemContent implements R2.g_2 {
         int index = ((Number) indexObj).intValue();
         CountryEntry entry = (CountryEntry) entries.get(index);
         Integer ping = (Integer) uiState.countryPingMs.get(entry.code);
-        U2.Wrappers.ActionBar(entry, index, index == entries.size() - 1, ping, entry.code.equals(selectedCode), onClick, composer, 0);
+        U2.ServerRows.CountryRow(entry, index, index == entries.size() - 1, ping, entry.code.equals(selectedCode), onClick, composer, 0);
         return Unit.INSTANCE;
     }
 }

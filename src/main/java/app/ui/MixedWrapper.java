@@ -6,7 +6,7 @@ import R2.Function0;
 import R2.Function1;
 import R2.Function2;
 import common.CoroutineUtils;
-import scaffold.EdgeToEdgeStrategy;
+import scaffold.SectionScaffold;
 import app.state.AppUiState;
 
 /**
@@ -49,7 +49,7 @@ public final class MixedWrapper implements Function2 {
             case 0:
                 int iUpdateChangedFlags = M.d_2.X(this.$$changed | 1);
                 // $block is cast to Function0 here, while in kind 1 it holds a Function1.
-                EdgeToEdgeStrategy.SectionLabel((String) this.$onClick, this.$onReset, (Function0) this.$block, composer, iUpdateChangedFlags);
+                SectionScaffold.SectionLabel((String) this.$onClick, this.$onReset, (Function0) this.$block, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = M.d_2.X(this.$$changed | 1);

@@ -2,8 +2,8 @@ package app.ui;
 
 import core.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import composable.ComposableLambda;
 import lazy.LazyListInterval;
 import lazy.LazyListScope;
@@ -12,7 +12,7 @@ import navigation.NavDestination;
 import app.launch.NavigateBlock;
 import s1.F;
 import app.state.AppUiState;
-import widgets.UuidFormatter;
+import widgets.SettingsRows;
 import com.norvovan.vpn.ui.nav.AdvancedRoute;
 import com.norvovan.vpn.ui.nav.AlwaysOnRoute;
 import com.norvovan.vpn.ui.nav.CabinetRoute;
@@ -78,21 +78,21 @@ public final class NavigationLambda implements R2.c_2 {
                         nested: {
                             if (destination != null) {
                                 int flags = NavDestination.flags;
-                                if (UuidFormatter.matchesRoute(destination,
+                                if (SettingsRows.matchesRoute(destination,
                                         Reflection.getOrCreateKotlinClass(SplitTunnelRoute.class))) {
                                     break nested;
                                 }
                             }
                             if (destination != null) {
                                 int flags = NavDestination.flags;
-                                if (UuidFormatter.matchesRoute(destination,
+                                if (SettingsRows.matchesRoute(destination,
                                         Reflection.getOrCreateKotlinClass(AdvancedRoute.class))) {
                                     break nested;
                                 }
                             }
                             if (destination != null) {
                                 int flags = NavDestination.flags;
-                                if (UuidFormatter.matchesRoute(destination,
+                                if (SettingsRows.matchesRoute(destination,
                                         Reflection.getOrCreateKotlinClass(ServersRoute.class))) {
                                     break nested;
                                 }
@@ -101,7 +101,7 @@ public final class NavigationLambda implements R2.c_2 {
                                 break notNested;
                             }
                             int flags = NavDestination.flags;
-                            if (!UuidFormatter.matchesRoute(destination,
+                            if (!SettingsRows.matchesRoute(destination,
                                     Reflection.getOrCreateKotlinClass(AlwaysOnRoute.class))) {
                                 break notNested;
                             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import theme.AppColors;
+
 import M.X0_2;
 import M.Y0_2;
 import M.Z0_2;
@@ -150,7 +152,7 @@ public abstract class OnboardingScreenKt {
         int messageChanged = dirty >> 6 & 14;
         M.d_2.f(composer, messageEffect, message);
         Y.l_2 modifier = Y.l_2.a;
-        Y.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(1.0F), B2.a_2.a,
+        Y.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(1.0F), AppColors.BACKGROUND,
                 f0.P_2.a_3);
         v0.F boxPolicy = s.o_2.e(Y.b_2.h, false);
         int boxKey = composer.P;
@@ -171,7 +173,7 @@ public abstract class OnboardingScreenKt {
         x0.h_2 setKeyHash = x0.i_2.f;
         // The key hash is written when inserting, or when the value read back differs from
         // columnKey or boxKey.
-        if (composer.O || !S2.j_2.a(composer.M(), boxKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKey)) {
             A1.b_2.s(boxKey, composer, boxKey, setKeyHash);
         }
         x0.h_2 setModifier = x0.i_2.c;
@@ -193,7 +195,7 @@ public abstract class OnboardingScreenKt {
             }
             M.d_2.U(composer, setMeasurePolicy, columnPolicy);
             M.d_2.U(composer, setLocals, columnLocals);
-            if (composer.O || !S2.j_2.a(composer.M(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                 A1.b_2.s(columnKey, composer, columnKey, setKeyHash);
             }
             M.d_2.U(composer, setModifier, columnModifier);
@@ -212,12 +214,12 @@ public abstract class OnboardingScreenKt {
             R2.a_2 onContinue = (R2.a_2) actionCache;
             composer.q(false);
             s.M_2 buttonDefaults = J.o_2.a;
-            J.p0_2.b(onContinue, null, false, null, J.o_2.a(B2.a_2.j, composer), null, null, null, null, ScreenComposables.retryPrimaryContent, composer, 805306368, 494);
+            J.p0_2.b(onContinue, null, false, null, J.o_2.a(AppColors.ACCENT, composer), null, null, null, null, ScreenComposables.retryPrimaryContent, composer, 805306368, 494);
             composer.q(true);
             composer.q(false);
         } else {
             composer.W(-2079950565);
-            J.n0_2.a(null, B2.a_2.j, 0.0F, 0L, 0, composer, 0, 29);
+            J.n0_2.a(null, AppColors.ACCENT, 0.0F, 0L, 0, composer, 0, 29);
             composer.q(false);
         }
         composer.q(true);
@@ -230,9 +232,9 @@ public abstract class OnboardingScreenKt {
 
     public static final void OnboardingScreen(boolean simpleModeEnabled, String trialMessage, boolean showBatteryStep, boolean trialActivated, R2.c_2 onSetSimpleModeEnabled, R2.a_2 onActivateTrial, R2.a_2 onFinish, M.p_2 composer,
             int changed) {
-        S2.j_2.f(onSetSimpleModeEnabled, "onSetSimpleModeEnabled");
-        S2.j_2.f(onActivateTrial, "onActivateTrial");
-        S2.j_2.f(onFinish, "onFinish");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSetSimpleModeEnabled, "onSetSimpleModeEnabled");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onActivateTrial, "onActivateTrial");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         composer.Y(270150960);
         int dirty;
         if ((changed & 6) == 0) {
@@ -341,7 +343,7 @@ public abstract class OnboardingScreenKt {
             composer.q(false);
             Y.l_2 modifier = Y.l_2.a;
             Y.o_2 rootModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(1.0F),
-                    B2.a_2.a, f0.P_2.a_3), 24);
+                    AppColors.BACKGROUND, f0.P_2.a_3), 24);
             s.w_2 columnPolicy = s.u_2.a(s.j_2.c, Y.b_2.p, composer, 0);
             int columnKey = composer.P;
             M.n0_2 columnLocals = composer.m();
@@ -359,7 +361,7 @@ public abstract class OnboardingScreenKt {
             x0.h_2 setLocals = x0.i_2.d;
             M.d_2.U(composer, setLocals, columnLocals);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O || !S2.j_2.a(composer.M(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                 A1.b_2.s(columnKey, composer, columnKey, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -381,7 +383,7 @@ public abstract class OnboardingScreenKt {
             }
             M.d_2.U(composer, setMeasurePolicy, rowPolicy);
             M.d_2.U(composer, setLocals, rowLocals);
-            if (composer.O || !S2.j_2.a(composer.M(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKey)) {
                 A1.b_2.s(rowKey, composer, rowKey, setKeyHash);
             }
             M.d_2.U(composer, setModifier, rowModifier);
@@ -391,11 +393,11 @@ public abstract class OnboardingScreenKt {
             Iterator iterator = F2.m_2.m0(pages).iterator();
             while (((X2.c_2) iterator).f) {
                 int page = ((F2.A_2) iterator).a();
-                // Only the current page's dot gets size 10 and colour B2.a_2.j. Every other dot is
-                // 8 with B2.a_2.e.
+                // Only the current page's dot gets size 10 and colour AppColors.ACCENT. Every other dot is
+                // 8 with AppColors.OUTLINE.
                 Y.o_2 dotSize = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(modifier, 4,
                         0.0F, 2), page == pagerState.j() ? 10 : 8);
-                long dotColor = page == pagerState.j() ? B2.a_2.j : B2.a_2.e;
+                long dotColor = page == pagerState.j() ? AppColors.ACCENT : AppColors.OUTLINE;
                 y.d_2 circleShape = y.e_2.a;
                 y.c_2 corner = new y.c_2(50);
                 Y.o_2 dot = androidx.compose.foundation.a_2.b(dotSize, dotColor, new y.d_2(corner, corner, corner, corner));
@@ -445,7 +447,7 @@ public abstract class OnboardingScreenKt {
             composer.q(false);
             Y.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             s.M_2 buttonDefaults = J.o_2.a;
-            J.p0_2.b(onNext, buttonModifier, false, null, J.o_2.a(B2.a_2.j, composer), null, null, null, null,
+            J.p0_2.b(onNext, buttonModifier, false, null, J.o_2.a(AppColors.ACCENT, composer), null, null, null, null,
                     U.f_2.b(-1533196406, new ButtonContentLambda(2, isLastPage), composer), composer, 805306416, 492);
             composer.q(true);
         }
@@ -476,7 +478,7 @@ public abstract class OnboardingScreenKt {
             // non-PowerManager service counts as already ignoring, which shows the plain continue
             // button.
             if (stateCache == empty) {
-                S2.j_2.f(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 Object systemService = context.getSystemService("power");
                 PowerManager powerManager;
                 if (systemService instanceof PowerManager) {
@@ -505,7 +507,7 @@ public abstract class OnboardingScreenKt {
             composer.q(false);
             M.d_2.c(lifecycleOwner, lifecycleEffect, composer);
             Y.l_2 modifier = Y.l_2.a;
-            Y.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(1.0F), B2.a_2.a,
+            Y.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(1.0F), AppColors.BACKGROUND,
                     f0.P_2.a_3);
             float padding = 24;
             Y.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(background, padding);
@@ -524,15 +526,15 @@ public abstract class OnboardingScreenKt {
             M.d_2.U(composer, x0.i_2.e, columnPolicy);
             M.d_2.U(composer, x0.i_2.d, columnLocals);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O || !S2.j_2.a(composer.M(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                 A1.b_2.s(columnKey, composer, columnKey, setKeyHash);
             }
             M.d_2.U(composer, x0.i_2.c, columnModifier);
             l0.f_2 icon = I1.v_2.F();
-            long accentColor = B2.a_2.j;
+            long accentColor = AppColors.ACCENT;
             J.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 56), accentColor, composer, 432, 0);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
-            long titleColor = B2.a_2.f;
+            long titleColor = AppColors.TITLE;
             Z0_2 typographyLocal = J.U0.a;
             G0.K_2 titleStyle = ((J.T0_2) composer.k(typographyLocal)).e;
             Y0_2 ignoringState = ignoringOptimizations;
@@ -540,7 +542,7 @@ public abstract class OnboardingScreenKt {
                     null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             float spacing = 12;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-            long bodyColor = B2.a_2.g;
+            long bodyColor = AppColors.BODY;
             J.N0_2.b("Чтобы защита не отключалась, когда экран погашен, разрешите приложению работать без ограничений батареи.",
                     null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.T0_2) composer.k(typographyLocal)).j, composer,
                     6, 0, 65530);
@@ -549,11 +551,11 @@ public abstract class OnboardingScreenKt {
             Set oemSet = F2.G.T(new String[]{"xiaomi", "redmi", "poco", "huawei", "honor", "oppo", "vivo", "oneplus",
                     "realme", "samsung", "meizu"});
             String manufacturer = Build.MANUFACTURER;
-            S2.j_2.e(manufacturer, "MANUFACTURER");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
             // Locale.ROOT keeps the lowercasing independent of the device language. The match is
             // exact, so a manufacturer string with extra words or spaces is not in the set.
             String lowerCase = manufacturer.toLowerCase(Locale.ROOT);
-            S2.j_2.e(lowerCase, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // The autostart hint is added only for an exact match. Other devices just skip this
             // text and its spacer.
             if (oemSet.contains(lowerCase)) {
@@ -589,7 +591,7 @@ public abstract class OnboardingScreenKt {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                 // dirty & 14 passes onContinue's group through to the button.
                 J.p0_2.e(onContinue, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, J.o_2.b(titleColor, 0L, composer, 13),
-                        null, p0.c_2.q(1, B2.a_2.e), null, null, ScreenComposables.skipContent, composer, dirty & 14 | 805306416, 428);
+                        null, p0.c_2.q(1, AppColors.OUTLINE), null, null, ScreenComposables.skipContent, composer, dirty & 14 | 805306416, 428);
                 composer.q(false);
             }
             composer.q(true);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.model.ServerNode;
 import app.model.ServerNodeUtils;
-import H1.LazyKt;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 /**
@@ -12,7 +12,7 @@ import java.util.Comparator;
 public final class OrdinalComparator implements Comparator {
     @Override
     public int compare(Object o1, Object o2) {
-        return LazyKt.t(
+        return ComparisonsKt.compareValues(
                 ServerNodeUtils.connectionTypeOf((ServerNode) o1).ordinal(),
                 ServerNodeUtils.connectionTypeOf((ServerNode) o2).ordinal()
         );

@@ -3,8 +3,8 @@ package app.ui;
 import E2.Unit;
 import R2.Function1;
 import R2.Function4;
-import S2.Intrinsics;
-import scaffold.EdgeToEdgeStrategy;
+import kotlin.jvm.internal.Intrinsics;
+import scaffold.SectionScaffold;
 import theme.AppColors;
 import util.Helpers;
 
@@ -62,7 +62,7 @@ public final class PagerPageContent implements Function4 {
             Helpers.updateCompositeKey(i, composer, i, keyHashSetter);
         }
         M.d_2.U(composer, x0.i_2.c, modifier2MaterializeModifier);
-        H1.A_2.f(EdgeToEdgeStrategy.painterResource(onboardingSlide.image, composer), androidx.compose.foundation.layout.c_2.i(companion, 180), null, v0.i_2.a, 0.0f, null, composer, 25008, 104);
+        H1.A_2.f(SectionScaffold.painterResource(onboardingSlide.image, composer), androidx.compose.foundation.layout.c_2.i(companion, 180), null, v0.i_2.a, 0.0f, null, composer, 25008, 104);
         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 28));
         long j = AppColors.TitleColor;
         M.Z0_2 localTextStyleKey = J.U0.a;

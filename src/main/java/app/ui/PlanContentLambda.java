@@ -4,7 +4,7 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import cabinet.LazyKt;
+import cabinet.StatusIndicatorKt;
 
 import com.norvovan.vpn.data.CabinetInfo;
 import com.norvovan.vpn.data.Plan;
@@ -30,7 +30,7 @@ import graphics.GraphicsShapes;
 
 import icons.CoroutineUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnKt;
@@ -157,7 +157,7 @@ public final class PlanContentLambda implements Function3 {
                         planName = "Нет тарифа";
                     }
                     TextKt.Text(planName, RowScopeInstance.weight(), ButtonColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(LocalTheme.local)).titleStyle, composer, 384, 0, 65528);
-                    LazyKt.StatusIndicator(cabinetInfo.getActive(), composer, 0);
+                    StatusIndicatorKt.StatusIndicator(cabinetInfo.getActive(), composer, 0);
                     // Closes the header row opened above.
                     composer.endGroup(true);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 14));

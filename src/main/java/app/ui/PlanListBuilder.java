@@ -3,7 +3,7 @@ package app.ui;
 import E2.Unit;
 import R2.BooleanAction;
 import R2.VoidAction;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.ComposableLambda;
 import app.state.AppUiState;
 import java.util.ArrayList;

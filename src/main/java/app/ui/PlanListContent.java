@@ -9,7 +9,7 @@ import R2.BooleanAction;
 import R2.FourArgFunction;
 import R2.VoidAction;
 import S2.AbstractLambda;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.ComposableLambda;
 import U.ComposableLambdaFactory;
 import V.Source;
@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.ListIterator;
 import J.ItemContent;
 import l.ColumnScope;
-import p0.CoroutineUtils;
+import p0.AppItemKt;
 import Q1.PlanRows;
 import s1.Selection;
 import t.LazyItemScope;
@@ -133,7 +133,7 @@ public final class PlanListContent extends AbstractLambda implements FourArgFunc
                     }
                     VoidAction voidAction2 = (VoidAction) objRememberedValue2;
                     composer2.endGroup(false);
-                    CoroutineUtils.AppItem(installedAppInfo, zContains, voidAction2, composer2, 0);
+                    AppItemKt.AppItem(installedAppInfo, zContains, voidAction2, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

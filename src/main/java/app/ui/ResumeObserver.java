@@ -1,7 +1,7 @@
 package app.ui;
 
 import M.MutableBooleanState;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 import android.os.PowerManager;
@@ -26,7 +26,7 @@ public final class ResumeObserver implements androidx.lifecycle.t_2 {
             case 0: {
                 if (e != androidx.lifecycle.n_2.ON_RESUME) return;
                 Context ctx = (Context) context;
-                Intrinsics.f(ctx, "context");
+                Intrinsics.checkNotNullParameter(ctx, "context");
                 Object service = ctx.getSystemService("power");
                 PowerManager pm = service instanceof PowerManager
                         ? (PowerManager) service : null;
@@ -38,7 +38,7 @@ public final class ResumeObserver implements androidx.lifecycle.t_2 {
             case 1: {
                 if (e != androidx.lifecycle.n_2.ON_RESUME) return;
                 Context ctx = (Context) context;
-                Intrinsics.f(ctx, "context");
+                Intrinsics.checkNotNullParameter(ctx, "context");
                 Object service = ctx.getSystemService("power");
                 PowerManager p = service instanceof PowerManager
                         ? (PowerManager) service : null;
@@ -49,7 +49,7 @@ public final class ResumeObserver implements androidx.lifecycle.t_2 {
             case 2: {
                 if (e != androidx.lifecycle.n_2.ON_RESUME) return;
                 Context ctx = (Context) context;
-                Intrinsics.f(ctx, "context");
+                Intrinsics.checkNotNullParameter(ctx, "context");
                 // Below API 26 there is no per-app install permission to check, so installs count
                 // as allowed.
                 Boolean canInstall = Build.VERSION.SDK_INT >= 26
@@ -62,10 +62,10 @@ public final class ResumeObserver implements androidx.lifecycle.t_2 {
                 // Needs a b.m_2 target and a b.D_2 context, or the casts fail.
                 b.m_2 self = ((b.m_2) target);
                 b.D_2 owner = (b.D_2) context;
-                Intrinsics.f(self, "this$0");
+                Intrinsics.checkNotNullParameter(self, "this$0");
                 if (e == androidx.lifecycle.n_2.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = b.f_2.a.a(self);
-                    Intrinsics.f(dispatcher, "invoker");
+                    Intrinsics.checkNotNullParameter(dispatcher, "invoker");
                     // The dispatcher is assigned before owner.d(owner.g) is invoked.
                     owner.e = dispatcher;
                     owner.d(owner.g);

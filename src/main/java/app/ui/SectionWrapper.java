@@ -5,11 +5,11 @@ import M.Composer;
 import M.ComposeHelpers;
 import R2.Function2;
 import R2.VoidAction;
-import U2.Wrappers;
+import U2.ServerRows;
 import app.state.ConnectionQuality;
 import app.vpn.ui.UpdateScreensKt;
 import com.norvovan.vpn.data.VersionInfo;
-import p0.CoroutineUtils;
+import p0.AppItemKt;
 import app.subscription.InstalledAppInfo;
 
 /**
@@ -56,13 +56,13 @@ public final class SectionWrapper implements Function2 {
                 // Each branch sets bit 1 in the stored flags to force the call, and ignores the
                 // incoming flag argument.
                 int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.$value$2 | 1);
-                Wrappers.Section(this.$title, (ConnectionQuality) this.$value, (Integer) this.$value$1, composer, iUpdateChangedFlags);
+                ServerRows.ChannelRow(this.$title, (ConnectionQuality) this.$value, (Integer) this.$value$1, composer, iUpdateChangedFlags);
                 return Unit.value;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.$value$2 | 1);
-                CoroutineUtils.AppItem((InstalledAppInfo) this.$value, this.$title, (VoidAction) this.$value$1, composer2, iUpdateChangedFlags2);
+                AppItemKt.AppItem((InstalledAppInfo) this.$value, this.$title, (VoidAction) this.$value$1, composer2, iUpdateChangedFlags2);
                 return Unit.value;
             default:
                 Composer composer3 = (Composer) obj;

@@ -14,7 +14,7 @@ import M.PersistentCompositionLocalMap;
 import M.Sentinels;
 import R2.BooleanAction;
 import R2.Function2;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y.Alignments;
 import Y.ComposedModifiers;
 import Y.Modifier;

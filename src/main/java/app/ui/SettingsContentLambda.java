@@ -8,7 +8,7 @@ import compose.CompositionLocalMap;
 import compose.EmptyValue;
 import functions.Function3;
 import functions.VoidAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasure;
 import layout.ColumnMeasurePolicy;
@@ -23,7 +23,7 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import widgets.UuidFormatter;
+import widgets.SettingsRows;
 import android.content.Context;
 
 /**
@@ -77,7 +77,7 @@ public final class SettingsContentLambda implements Function3 {
                         CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.updateNode(composer, NodeCompanion.setModifier, materialized);
-                    UuidFormatter.VerticalSpace(0, composer);
+                    SettingsRows.VerticalSpace(0, composer);
                     // Each click handler is remembered under its own group key. It is rebuilt only
                     // when the context instance changes, so items keep the same callback across
                     // recompositions. The kind passed to ContextAction (3, 4, 5) must stay
@@ -93,8 +93,8 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     VoidAction onSupportClick = (VoidAction) supportAction;
                     composer.endReplaceableGroup(false);
-                    UuidFormatter.SettingsItem("Поддержка", null, null, 0L, 0L, onSupportClick, composer, 6, 30);
-                    UuidFormatter.VerticalSpace(0, composer);
+                    SettingsRows.SettingsItem("Поддержка", null, null, 0L, 0L, onSupportClick, composer, 6, 30);
+                    SettingsRows.VerticalSpace(0, composer);
                     composer.startReplaceableGroup(-30162445);
                     boolean offerChanged = composer.changedInstance(context);
                     Object offerAction = composer.rememberedValue();
@@ -104,9 +104,9 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     VoidAction onOfferClick = (VoidAction) offerAction;
                     composer.endReplaceableGroup(false);
-                    UuidFormatter.SettingsItem("Публичная оферта",
+                    SettingsRows.SettingsItem("Публичная оферта",
                             null, null, 0L, 0L, onOfferClick, composer, 6, 30);
-                    UuidFormatter.VerticalSpace(0, composer);
+                    SettingsRows.VerticalSpace(0, composer);
                     composer.startReplaceableGroup(-30158891);
                     boolean privacyChanged = composer.changedInstance(context);
                     Object privacyAction = composer.rememberedValue();
@@ -116,7 +116,7 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     VoidAction onPrivacyClick = (VoidAction) privacyAction;
                     composer.endReplaceableGroup(false);
-                    UuidFormatter.SettingsItem("Политика конфиденциальности",
+                    SettingsRows.SettingsItem("Политика конфиденциальности",
                             null, null, 0L, 0L, onPrivacyClick, composer, 6, 30);
                     // Closes the node opened by startReusableNode. Without it the composer's
                     // groups are left unbalanced.
@@ -132,7 +132,7 @@ public final class SettingsContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UuidFormatter.SettingsGroupContent(context, composer, 0);
+                        SettingsRows.SettingsGroupContent(context, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

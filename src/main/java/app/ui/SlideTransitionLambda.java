@@ -13,13 +13,13 @@ import animationcore.AnimationSpecs;
 import animationcore.SpringSpec;
 import animationcore.TweenSpec;
 
-import common.UuidFormatter;
+import common.SlidesPager;
 
 import core.Unit;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import semantics.Semantics;
 import semantics.SemanticsPropertyReceiver;
@@ -62,7 +62,7 @@ public final class SlideTransitionLambda implements R2.c_2 {
                 Object exitNone = ExitTransition.none;
                 Slide exitSlide = new Slide(exitAdapter, exitSlideSpec);
                 TransitionData exitData = new TransitionData(null, exitSlide, null, null, false, null, 61);
-                return UuidFormatter.togetherWith(enter, new ExitTransition(exitData).plus(EnterExitTransitions.fadeOut(AnimationSpecs.tween(value, 0, null, 6), 2)));
+                return SlidesPager.togetherWith(enter, new ExitTransition(exitData).plus(EnterExitTransitions.fadeOut(AnimationSpecs.tween(value, 0, null, 6), 2)));
             default:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");

@@ -4,7 +4,7 @@ import E2.Unit;
 import R2.Function0;
 import R2.Function2;
 import app.launch.MainScreenKt;
-import scaffold.EdgeToEdgeStrategy;
+import scaffold.SectionScaffold;
 
 /**
  * The caller supplies kind: 0 calls ScaffoldContent, 1 calls ConsentDialog, and any other value
@@ -36,7 +36,7 @@ public final class StyledWrapper implements Function2 {
         switch (i) {
             case 0:
                 int iUpdateChangedFlags = M.d_2.X(this.$$changed | 1);
-                EdgeToEdgeStrategy.ScaffoldContent(this.$onConfirm, this.$onDismiss, composer, iUpdateChangedFlags);
+                SectionScaffold.ScaffoldContent(this.$onConfirm, this.$onDismiss, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = M.d_2.X(this.$$changed | 1);

@@ -3,7 +3,7 @@ package app.ui;
 import E2.Unit;
 import M.MutableState;
 import R2.BooleanAction;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the new value into `$search$delegate`. Kinds 0 to 2 store a String; any other kind stores

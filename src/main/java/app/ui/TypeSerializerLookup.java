@@ -1,7 +1,7 @@
 package app.ui;
 
 import R2.Function2;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y2.KClass;
 import a.UuidFormatter;
 import I1.EdgeToEdgeStrategy;

@@ -5,7 +5,7 @@ import I1.EdgeToEdgeStrategy;
 import M.MutableState;
 import R2.Function0;
 import R2.Function1;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.norvovan.vpn.data.ApiClient;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -32,7 +32,7 @@ public final class ValueSupplier implements R2.a_2 {
                 p3.g_2 descriptor = EdgeToEdgeStrategy.m("kotlinx.serialization.Polymorphic", p3.c_2.i,
                         new SerialDescriptor[0], new n3.c_2(0, serializer));
                 Y2.b_2 context = serializer.a;
-                Intrinsics.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 return new p3.b_2(descriptor, context);
             }
             // Only the first element is used. An empty list throws IndexOutOfBoundsException.
@@ -59,7 +59,7 @@ public final class ValueSupplier implements R2.a_2 {
                 // The 10, 25 and 30 second values are set after the copy, so they replace the
                 // copied ones. The base client is only read.
                 TimeUnit unit = TimeUnit.SECONDS;
-                Intrinsics.f(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 builder.w = w3.b_2.b(10L, unit);
                 builder.x = w3.b_2.b(25L, unit);
                 builder.v = w3.b_2.b(30L, unit);

@@ -100,7 +100,7 @@ public abstract class ProxyUi {
             M.d_2.U($composer, x0.i_2.e, rowMeasurePolicy);
             M.d_2.U($composer, x0.i_2.d, localMap);
             x0.h_2 setCompositeKeyHash = x0.i_2.f;
-            if ($composer.O || !S2.j_2.a($composer.M(), compositeKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                 A1.b_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.U($composer, x0.i_2.c, composed);
@@ -148,7 +148,7 @@ public abstract class ProxyUi {
                 M.d_2.U($composer, x0.i_2.e, chipRowMeasurePolicy);
                 M.d_2.U($composer, x0.i_2.d, chipLocalMap);
                 x0.h_2 setChipKeyHash = x0.i_2.f;
-                if ($composer.O || !S2.j_2.a($composer.M(), chipKeyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), chipKeyHash)) {
                     A1.b_2.s(chipKeyHash, $composer, chipKeyHash, setChipKeyHash);
                 }
                 M.d_2.U($composer, x0.i_2.c, chipComposed);
@@ -164,8 +164,8 @@ public abstract class ProxyUi {
                 }
                 Y.e_2 expandFrom = Y.b_2.r;
                 l.c_2 widthTransform = l.c_2.p;
-                Y.g_2 expandAlignment = S2.j_2.a(expandFrom, Y.b_2.p) ? Y.b_2.g
-                        : S2.j_2.a(expandFrom, expandFrom) ? Y.b_2.i : Y.b_2.h;
+                Y.g_2 expandAlignment = kotlin.jvm.internal.Intrinsics.areEqual(expandFrom, Y.b_2.p) ? Y.b_2.g
+                        : kotlin.jvm.internal.Intrinsics.areEqual(expandFrom, expandFrom) ? Y.b_2.i : Y.b_2.h;
                 l.J_2 enterTransition = fadeIn.a(l.E.a(new W.c_2(1, widthTransform), expandAlignment, expandSpec, true));
                 l.K_2 fadeOut = l.E.d(m.e_2.q(120, 0, null, 6), 2);
                 m.C_2 shrinkSpec = m.e_2.q(120, 0, null, 6);
@@ -176,8 +176,8 @@ public abstract class ProxyUi {
                 }
                 Y.e_2 shrinkTowards = Y.b_2.r;
                 l.c_2 shrinkTransform = l.c_2.r;
-                Y.g_2 shrinkAlignment = S2.j_2.a(shrinkTowards, Y.b_2.p) ? Y.b_2.g
-                        : S2.j_2.a(shrinkTowards, shrinkTowards) ? Y.b_2.i : Y.b_2.h;
+                Y.g_2 shrinkAlignment = kotlin.jvm.internal.Intrinsics.areEqual(shrinkTowards, Y.b_2.p) ? Y.b_2.g
+                        : kotlin.jvm.internal.Intrinsics.areEqual(shrinkTowards, shrinkTowards) ? Y.b_2.i : Y.b_2.h;
                 // 仅选中的标签以动画显示内容
                 androidx.compose.animation.a_2.d(isSelected, null, enterTransition,
                         fadeOut.a(l.E.e(new W.c_2(3, shrinkTransform), shrinkAlignment, shrinkSpec, true)),
@@ -247,7 +247,7 @@ public abstract class ProxyUi {
             x0.h_2 setLocalMap = x0.i_2.d;
             M.d_2.U($composer, setLocalMap, localMap);
             x0.h_2 setCompositeKeyHash = x0.i_2.f;
-            if ($composer.O || !S2.j_2.a($composer.M(), compositeKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                 A1.b_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -274,14 +274,14 @@ public abstract class ProxyUi {
                 }
                 M.d_2.U($composer, setMeasurePolicy, innerMeasurePolicy);
                 M.d_2.U($composer, setLocalMap, innerLocalMap);
-                if ($composer.O || !S2.j_2.a($composer.M(), innerKeyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), innerKeyHash)) {
                     A1.b_2.s(innerKeyHash, $composer, innerKeyHash, setCompositeKeyHash);
                 }
                 M.d_2.U($composer, setModifier, innerComposed);
                 // 地球图标只构建一次并缓存
                 l0.f_2 globeVector = Q1.f_2.h;
                 if (globeVector == null) {
-                    l0.e_2 obj = new l0.e_2("Outlined.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    l0.e_2 vectorBuilder = new l0.e_2("Outlined.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = l0.G.a;
                     f0.Y_2 fill = new f0.Y_2(f0.x_2.b);
                     X0_2 pathBuilder = new X0_2(1);
@@ -315,8 +315,8 @@ public abstract class ProxyUi {
                     pathBuilder.d(17.92F, 5.77F, 20.0F, 8.65F, 20.0F, 12.0F);
                     pathBuilder.e(0.0F, 2.08F, -0.81F, 3.98F, -2.11F, 5.4F);
                     pathBuilder.c();
-                    l0.e_2.a(obj, pathBuilder.d, fill);
-                    globeVector = obj.b();
+                    l0.e_2.a(vectorBuilder, pathBuilder.d, fill);
+                    globeVector = vectorBuilder.b();
                     Q1.f_2.h = globeVector;
                 }
                 long tint = AppColors.iconPlaceholderTint;

@@ -6,7 +6,7 @@ import functions.BooleanAction;
 
 import graphics.LayerScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one alpha and a uniform scale to a layer. For example, $scale 0.95 draws the content at

@@ -39,7 +39,7 @@ import indication.Indication;
 import interaction.MutableInteractionSource;
 import interaction.PressedStateEffect;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.TextLambda;
 

@@ -15,7 +15,7 @@ import graphics.ColorValue;
 
 import helpers.DrawHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.EdgeToEdgeStrategy;
 

@@ -97,7 +97,7 @@ public final class UpdateScreensKt {
         M.d_2.c(owner, new app.ui.EffectSetupLambda(owner, context, canInstall, 2), composer);
         i3.e_2 scope = ScreenKit.scope(composer);
         layout.Layouts.Column(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(1.0f),
-                AppColors.BACKGROUND, f0.P_2.a_3), 24), s.j_2.d, Y.b_2.q, ScreenKit.content(() -> widgets.UuidFormatter.ToggleSwitch(
+                AppColors.BACKGROUND, f0.P_2.a_3), 24), s.j_2.d, Y.b_2.q, ScreenKit.content(() -> widgets.SettingsRows.ToggleSwitch(
                 showPermission.getValue(), null, null, null, "update", null, U.f_2.b(-1226614519, new ConnectingContent(AppColors.UPDATE, context, showPermission,
                         title, message, connected, scope, updater, info, offerLater, (R2.Function0) onLater, status, installable, canInstall), composer), composer, 0)), composer, 0);
     }

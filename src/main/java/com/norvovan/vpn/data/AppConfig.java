@@ -1,7 +1,7 @@
 package com.norvovan.vpn.data;
 
 import A1.DataClassHelpers;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class AppConfig {
 
         @Override
         public final AppConfig deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             q3.a_2 composite = new q3.a_2(decoder.beginStructure(serialDesc));
             KSerializer[] serializers = AppConfig.getChildSerializers();
@@ -114,8 +114,8 @@ public final class AppConfig {
         }
 
         public final void serialize(Encoder encoder, AppConfig value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             p0.c_2 output = new p0.c_2(encoder.beginStructure(serialDesc));
             AppConfig.write$Self$app_release(value, output, serialDesc);

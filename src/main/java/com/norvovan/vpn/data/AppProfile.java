@@ -1,7 +1,7 @@
 package com.norvovan.vpn.data;
 
 import A1.DataClassHelpers;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,7 +48,7 @@ public final class AppProfile {
 
         @Override
         public final AppProfile deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             q3.a_2 composite = new q3.a_2(decoder.beginStructure(serialDesc));
             boolean reading = true;
@@ -97,8 +97,8 @@ public final class AppProfile {
         }
 
         public final void serialize(Encoder encoder, AppProfile value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             p0.c_2 output = new p0.c_2(encoder.beginStructure(serialDesc));
             AppProfile.write$Self$app_release(value, output, serialDesc);

@@ -2,7 +2,7 @@ package com.norvovan.vpn.data;
 
 import A1.DataClassHelpers;
 import I1.v_2;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -72,7 +72,7 @@ public final class CabinetInfo {
         @Override
         public final CabinetInfo deserialize(Decoder decoder) {
             int updated;
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             q3.a_2 composite = new q3.a_2(decoder.beginStructure(serialDesc));
             String deviceLabel = null;
@@ -180,8 +180,8 @@ public final class CabinetInfo {
         }
 
         public final void serialize(Encoder encoder, CabinetInfo value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             p0.c_2 output = new p0.c_2(encoder.beginStructure(serialDesc));
             CabinetInfo.write$Self$app_release(value, output, serialDesc);

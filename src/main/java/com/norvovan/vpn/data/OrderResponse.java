@@ -4,7 +4,7 @@ import builtins.EdgeToEdgeStrategy;
 
 import helpers.TextUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -15,7 +15,7 @@ import serializers.StringSerializer;
 
 import text.TextUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Deprecated;
 
