@@ -2,7 +2,7 @@
 // functions.VoidAction, R2.a_2 below it): a and invoke call each other, an implementation gives one.
 package R2;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, E2.Function, core.Function {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
     default Object a() {
         return invoke();
     }

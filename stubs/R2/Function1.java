@@ -3,7 +3,7 @@
 // implementation gives one.
 package R2;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, E2.Function, core.Function {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object i(Object value) {
         return invoke(value);
     }

@@ -2,7 +2,7 @@
 // implementation gives one.
 package R2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, E2.Function, core.Function {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     default Object g(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }

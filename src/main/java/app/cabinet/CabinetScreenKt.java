@@ -88,7 +88,7 @@ public final class CabinetScreenKt {
     /** The subscription card: plan and status, the ID to copy, days left, and the plans button. */
     public static void cabinetSummary(CabinetInfo cabinet, Function0 onClick, Object composer, int changed) {
         Object clipboard = ((M.p_2) composer).k(platform.CompositionLocals.LOCAL_CLIPBOARD);
-        app.vpn.ui.UpdateScreensKt.RoundedCard(new PlanContentLambda(cabinet, clipboard, (core.Function) onClick, 0), composer, 0);
+        app.vpn.ui.UpdateScreensKt.RoundedCard(new PlanContentLambda(cabinet, clipboard, (kotlin.Function) onClick, 0), composer, 0);
     }
 
     /** The account email and the button that starts changing it. */

@@ -33,7 +33,7 @@ public final class PlansScreenKt {
                     components.IndicatorKt.Indicator(null, 32, composer, 0);
                 }
                 lazy.LazyLists.list(composer, "lazy", null, new ConsumerAction(ui, 1, selectedKey));
-                androidx.compose.animation.a_2.d(!ui.plans.isEmpty(), null, null, null, null, new PlanContentLambda(ui, selected, (core.Function) purchase, 2), composer, 0);
+                androidx.compose.animation.a_2.d(!ui.plans.isEmpty(), null, null, null, null, new PlanContentLambda(ui, selected, (kotlin.Function) purchase, 2), composer, 0);
             });
             androidx.compose.animation.a_2.d(ui.paymentStarting, null, null, null, null, MiscComposables.misc, composer, 0);
         }), composer, 0);

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import J2.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import K2.c_2;
 import E2.l_2;
 
@@ -22,6 +22,6 @@ public final class FetchContinuation extends c_2 {
         Object loaded = this.owner.load(null, this);
         // A suspension marker goes back unchanged so the caller keeps waiting. Any other result is
         // wrapped before returning.
-        return loaded == a_2.COROUTINE_SUSPENDED ? loaded : new l_2(loaded);
+        return loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? loaded : new l_2(loaded);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One Function3 class holds nineteen button bodies, and variant picks which one invoke draws. Each

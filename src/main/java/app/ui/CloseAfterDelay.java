@@ -1,6 +1,6 @@
 package app.ui;
 
-import E2.Result;
+import kotlin.ResultKt;
 import E2.Unit;
 import kotlin.coroutines.Continuation;
 import K2.SuspendLambda;
@@ -37,7 +37,7 @@ public final class CloseAfterDelay extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure passed in as the resume value is rethrown before `onClose` runs.
-        Result.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.onClose.invoke();
         return Unit.value;
     }

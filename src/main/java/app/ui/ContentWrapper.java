@@ -1,6 +1,6 @@
 package app.ui;
 
-import E2.Function;
+import kotlin.Function;
 import E2.Unit;
 import R2.Function0;
 import R2.Function1;

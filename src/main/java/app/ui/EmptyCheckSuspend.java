@@ -1,6 +1,6 @@
 package app.ui;
 
-import E2.Result;
+import kotlin.ResultKt;
 import E2.Unit;
 import kotlin.coroutines.Continuation;
 import K2.SuspendLambda;
@@ -39,7 +39,7 @@ public final class EmptyCheckSuspend extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // `$onEmpty` is called only when `nodes` has at least one entry. An empty list does
         // nothing.
         if (!this.$allowList.nodes.isEmpty()) {

@@ -1,7 +1,7 @@
 package app.ui;
 
-import base.Result;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.subscription.ContextActionFunction;
 import app.subscription.LabelComparator;
@@ -43,7 +43,7 @@ public final class InstalledAppsLoader extends coroutines.SuspendBlock implement
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows when resumed with a failure, before any work starts.
-        Result.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The flag is read once, so changing it later does not affect a run in progress.
         boolean showAllApps = (Boolean) this.$isShowAllApps$delegate.getValue();
         Context context = this.$context;

@@ -2,7 +2,7 @@ package app.ui;
 
 import common.SlidesPager;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.VoidAction;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import compose.Composer;
 import compose.PathBuilder;
 import functions.Function2;

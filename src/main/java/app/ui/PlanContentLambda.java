@@ -15,8 +15,8 @@ import composable.ComposableLambdaKt;
 
 import composeutil.KeyHashUpdater;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import draw.ClipKt;
 

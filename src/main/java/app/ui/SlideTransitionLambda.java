@@ -15,7 +15,7 @@ import animationcore.TweenSpec;
 
 import common.SlidesPager;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

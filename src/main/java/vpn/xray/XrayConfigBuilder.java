@@ -6,12 +6,12 @@ import app.ui.MixedLambdaOne;
 
 import app.vpn.ui.UpdateScreensKt;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
 
 import strings.StringChecks;
 import strings.StringMatch;
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import app.subscription.AdDomains;
 import app.subscription.TrustedDomains;
@@ -23,7 +23,7 @@ import app.model.ServerNode;
 import app.model.TrojanConfig;
 import app.model.VlessConfig;
 
-import errors.ProtocolException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class XrayConfigBuilder {
             return buildConfig(UpdateScreensKt.singletonListOf(buildOutbound((ServerNode) CollectionUtils.first(allNodes), "proxy")), tunMode, false);
         }
         // Each node gets its own tag p0, p1, ... so the balancer's "p" selector picks them all up
-        ArrayList outbounds = new ArrayList(CollectionSizes.capacityFor(allNodes, 10));
+        ArrayList outbounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(allNodes, 10));
         int index = 0;
         for (Object node : allNodes) {
             int next = index + 1;
@@ -60,7 +60,7 @@ public final class XrayConfigBuilder {
 
     /**
      * A missing required field throws IllegalArgumentException. A protocol other than VLESS,
-     * Trojan or Hysteria2 throws ProtocolException. The tag is inserted without escapeJson.
+     * Trojan or Hysteria2 throws NoWhenBranchMatchedException. The tag is inserted without escapeJson.
      */
     public static String buildOutbound(ServerNode node, String tag) {
         String flowEntry;
@@ -169,7 +169,7 @@ public final class XrayConfigBuilder {
             sb.append("\"\n                    }");
             return TextUtils.buildString(sb, finalmask, "\n                  }\n                }");
         } else {
-            throw new ProtocolException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -202,6 +202,6 @@ public final class XrayConfigBuilder {
         // last. Without the balancer, unmatched traffic falls to the first outbound, which is the
         // single "proxy" node. The direct and block outbounds are always appended after the
         // caller's list, so that list needs at least one entry.
-        return Strings.buildTemplate("\n            {\n              \"log\": { \"loglevel\": \"warning\" },\n              \"inbounds\": [\n                {\n                  \"protocol\": \"tun\",\n                  \"settings\": {\n                    \"name\": \"xray0\",\n                    \"mtu\": 1500\n                  }\n                }\n              ]," + (burstBalancer ? "\n              \"stats\": {},\n              \"policy\": {\n                \"system\": {\n                  \"statsOutboundUplink\": true,\n                  \"statsOutboundDownlink\": true\n                }\n              }," : "") + (burstBalancer ? "\n              \"burstObservatory\": {\n                \"subjectSelector\": [\"p\"],\n                \"pingConfig\": {\n                  \"destination\": \"https://www.gstatic.com/generate_204\",\n                  \"interval\": \"10s\",\n                  \"timeout\": \"8s\",\n                  \"sampling\": 4\n                }\n              }," : "") + "\n              \"outbounds\": [\n                " + CollectionUtils.joinToString$default(outbounds, ",\n                ", null, null, null, 62) + ",\n                {\n                  \"tag\": \"direct\",\n                  \"protocol\": \"freedom\"\n                },\n                {\n                  \"tag\": \"block\",\n                  \"protocol\": \"blackhole\"\n                }\n              ],\n              \"routing\": {\n                \"domainStrategy\": \"IPIfNonMatch\"," + balancers + "\n                \"rules\": [\n                  {\n                    \"type\": \"field\",\n                    \"outboundTag\": \"block\",\n                    \"domain\": [" + CollectionUtils.joinToString$default(AdDomains.BLOCKED_AD_HOSTS, ", ", null, null, new MixedLambdaOne(16), 30) + "]\n                  },\n                  {\n                    \"type\": \"field\",\n                    \"outboundTag\": \"direct\",\n                    \"ip\": [\"127.0.0.0/8\", \"10.0.0.0/8\", \"172.16.0.0/12\", \"192.168.0.0/16\", \"169.254.0.0/16\", \"::1/128\", \"fc00::/7\", \"fe80::/10\"]\n                  }" + trustedRule + balancerRule + "\n                ]\n              }\n            }\n        ");
+        return StringsKt.trimIndent("\n            {\n              \"log\": { \"loglevel\": \"warning\" },\n              \"inbounds\": [\n                {\n                  \"protocol\": \"tun\",\n                  \"settings\": {\n                    \"name\": \"xray0\",\n                    \"mtu\": 1500\n                  }\n                }\n              ]," + (burstBalancer ? "\n              \"stats\": {},\n              \"policy\": {\n                \"system\": {\n                  \"statsOutboundUplink\": true,\n                  \"statsOutboundDownlink\": true\n                }\n              }," : "") + (burstBalancer ? "\n              \"burstObservatory\": {\n                \"subjectSelector\": [\"p\"],\n                \"pingConfig\": {\n                  \"destination\": \"https://www.gstatic.com/generate_204\",\n                  \"interval\": \"10s\",\n                  \"timeout\": \"8s\",\n                  \"sampling\": 4\n                }\n              }," : "") + "\n              \"outbounds\": [\n                " + CollectionUtils.joinToString$default(outbounds, ",\n                ", null, null, null, 62) + ",\n                {\n                  \"tag\": \"direct\",\n                  \"protocol\": \"freedom\"\n                },\n                {\n                  \"tag\": \"block\",\n                  \"protocol\": \"blackhole\"\n                }\n              ],\n              \"routing\": {\n                \"domainStrategy\": \"IPIfNonMatch\"," + balancers + "\n                \"rules\": [\n                  {\n                    \"type\": \"field\",\n                    \"outboundTag\": \"block\",\n                    \"domain\": [" + CollectionUtils.joinToString$default(AdDomains.BLOCKED_AD_HOSTS, ", ", null, null, new MixedLambdaOne(16), 30) + "]\n                  },\n                  {\n                    \"type\": \"field\",\n                    \"outboundTag\": \"direct\",\n                    \"ip\": [\"127.0.0.0/8\", \"10.0.0.0/8\", \"172.16.0.0/12\", \"192.168.0.0/16\", \"169.254.0.0/16\", \"::1/128\", \"fc00::/7\", \"fe80::/10\"]\n                  }" + trustedRule + balancerRule + "\n                ]\n              }\n            }\n        ");
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.power;
 
-import base.Results;
+import kotlin.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.norvovan.vpn.vpn.ConnectionState;
 
@@ -53,7 +53,7 @@ public final class ConnectionStateEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object object) {
-        Results.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         float buttonSize = PowerButtonKt.ButtonSize;
         MutableBooleanState lastConnection = this.$lastConnection$delegate;
         // prev is null on the first run, so the initial state never triggers feedback.

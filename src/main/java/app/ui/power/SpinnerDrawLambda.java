@@ -2,7 +2,7 @@ package app.ui.power;
 
 import animation.AnimatedValue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import drawing.DrawingScope;
 

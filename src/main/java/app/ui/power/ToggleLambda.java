@@ -1,6 +1,6 @@
 package app.ui.power;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ToggleKt;
 

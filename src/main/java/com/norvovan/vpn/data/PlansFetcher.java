@@ -2,8 +2,8 @@ package com.norvovan.vpn.data;
 
 import kotlin.coroutines.Continuation;
 
-import core.Results;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
@@ -38,7 +38,7 @@ public final class PlansFetcher extends SuspendLambda implements Function2 {
     // Fetches the plan list from the server and decodes it as a list of Plan.
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ApiClient apiClient = this.$apiClient;
         KSerializer serializer = Plan.Companion.serializer();
         // Wraps the Plan serializer so the response body is read as a list.

@@ -2,8 +2,8 @@ package com.norvovan.vpn.data;
 
 import kotlin.coroutines.Continuation;
 
-import core.Results;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
@@ -38,7 +38,7 @@ public final class VersionFetcher extends SuspendLambda implements Function2 {
     // Fetches the latest app version info from the server.
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ApiClient apiClient = $apiClient;
         Json json = apiClient.json;
         KSerializer serializer = VersionInfo.Companion.serializer();
