@@ -58,7 +58,7 @@ import main.ViewModelProvider;
 
 import app.model.SubscriptionUserInfo;
 
-import permissions.PermissionChecks;
+import androidx.core.content.ContextCompat;
 
 import app.storage.PreferenceStore;
 
@@ -168,7 +168,7 @@ public final class MainActivity extends BaseActivity {
    */
   public final void startVpnIfPermitted() {
     if (Build.VERSION.SDK_INT >= 33) {
-      if (PermissionChecks.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+      if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
         notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
       }
     }

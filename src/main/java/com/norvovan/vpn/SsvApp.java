@@ -1,14 +1,10 @@
 package com.norvovan.vpn;
 
-import core.WorkScheduler;
-
 import app.storage.PreferenceStore;
 
 import result.ResultUtils;
 
 import app.subscription.ServiceLocator;
-
-import tasks.WorkSpecHolder;
 
 import app.ui.ContextAction;
 
@@ -16,13 +12,13 @@ import app.update.AppUpdater;
 
 import util.CollectionUtils;
 
-import work.PeriodicWorkBuilder;
-import work.PeriodicWorkRequestBuilder;
-import work.WorkConstraints;
-import work.WorkRequest;
 
 import android.app.Application;
+import androidx.work.Constraints;
 import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 import android.content.Context;
 
 import com.norvovan.vpn.update.UpdateWorker;
@@ -53,20 +49,20 @@ public final class SsvApp extends Application {
 
     ServiceLocator.updateManager = new AppUpdater(getApplicationContext());
     TimeUnit unit = TimeUnit.DAYS;
-    PeriodicWorkBuilder reminderBuilder = new PeriodicWorkRequestBuilder(SubscriptionReminderWorker.class, 1, unit);
+    PeriodicWorkRequest.Builder reminderBuilder = new PeriodicWorkRequest.Builder(SubscriptionReminderWorker.class, 1, unit);
     Set reminderTriggers = CollectionUtils.toSet(new LinkedHashSet<>());
     // Both workers use the same constraints, with no content triggers.
-    WorkConstraints reminderConstraints = new WorkConstraints(2, false, false, false, false, -1L, -1L, reminderTriggers);
-    ((WorkSpecHolder) reminderBuilder.workSpec).constraints = reminderConstraints;
-    WorkRequest reminderRequest = (WorkRequest) reminderBuilder.build();
+    Constraints reminderConstraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, reminderTriggers);
+    reminderBuilder.setConstraints(reminderConstraints);
+    PeriodicWorkRequest reminderRequest = reminderBuilder.build();
     // Each periodic job is enqueued under its own name, so the reminder and the update check are
     // tracked apart.
-    WorkScheduler.getInstance(this).enqueue("subscription-reminder", ExistingPeriodicWorkPolicy.KEEP, reminderRequest);
-    PeriodicWorkBuilder updateBuilder = new PeriodicWorkRequestBuilder(UpdateWorker.class, 1, unit);
+    WorkManager.getInstance(this).enqueueUniquePeriodicWork("subscription-reminder", ExistingPeriodicWorkPolicy.KEEP, reminderRequest);
+    PeriodicWorkRequest.Builder updateBuilder = new PeriodicWorkRequest.Builder(UpdateWorker.class, 1, unit);
     Set updateTriggers = CollectionUtils.toSet(new LinkedHashSet<>());
-    WorkConstraints updateConstraints = new WorkConstraints(2, false, false, false, false, -1L, -1L, updateTriggers);
-    ((WorkSpecHolder) updateBuilder.workSpec).constraints = updateConstraints;
-    WorkRequest updateRequest = (WorkRequest) updateBuilder.build();
-    WorkScheduler.getInstance(this).enqueue("app-update-check", ExistingPeriodicWorkPolicy.KEEP, updateRequest);
+    Constraints updateConstraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, updateTriggers);
+    updateBuilder.setConstraints(updateConstraints);
+    PeriodicWorkRequest updateRequest = updateBuilder.build();
+    WorkManager.getInstance(this).enqueueUniquePeriodicWork("app-update-check", ExistingPeriodicWorkPolicy.KEEP, updateRequest);
   }
 }
