@@ -21,7 +21,10 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleCoroutineScopeRegistration;
-import androidx.lifecycle.ViewTreeOwners;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import callback.IntCallback;
 
@@ -31,19 +34,18 @@ import com.norvovan.vpn.vpn.VpnController;
 
 import compose.ComposeHostView;
 
-import contexts.CoroutineUtils;
-
 import contracts.ResultContract;
 
 import core.EdgeToEdgeStrategy;
 import core.VpnResultCallback;
 
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherRegistry;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import di.ProviderFactory;
-
-import dispatch.DispatcherHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import flow.StateFlowCell;
 
@@ -78,7 +80,6 @@ import app.state.SeenRuPackagesLoader;
 import app.subscription.ServiceLocator;
 
 import app.ui2.ProxyUi;
-import support.SavedStateViewTree;
 
 import tasks.ResultLauncher;
 
@@ -239,7 +240,7 @@ public final class MainActivity extends BaseActivity {
         }
       }
     }
-    CoroutineLauncher.launch(ViewTreeOwners.viewModelScope(vm), DispatcherRegistry.defaultDispatcher, null, new SeenRuPackagesLoader(vm, null), 2);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SeenRuPackagesLoader(vm, null));
     // Deep links are handled before the auto_connect flag, on the same launch intent.
     handleDeepLink(getIntent());
     Intent firstIntent = getIntent();
@@ -273,14 +274,14 @@ public final class MainActivity extends BaseActivity {
               scope = existing;
               break;
             }
-            ProviderFactory scopeContext = CoroutineUtils.plus(CoroutineLauncher.supervisorJob(), DispatcherHolder.main.dispatcher);
+            CoroutineContext scopeContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
             scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             // A failed compareAndSet while the reference is still null is retried. If another
             // thread set a scope first, the outer loop reads that scope and uses it.
             while (true) {
               if (ref.compareAndSet(null, scope)) {
                 // Only the thread whose scope was stored launches the registration coroutine.
-                CoroutineLauncher.launch(scope, DispatcherHolder.main.dispatcher, null, new LifecycleCoroutineScopeRegistration(scope, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new LifecycleCoroutineScopeRegistration(scope, null));
                 break scopeLoop;
               }
               if (ref.get() != null) {
@@ -288,7 +289,7 @@ public final class MainActivity extends BaseActivity {
               }
             }
           }
-          CoroutineLauncher.launch(scope, null, null, new SubscriptionLauncher(this, null), 3);
+          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionLauncher(this, null));
         }
       }
     }
@@ -309,13 +310,13 @@ public final class MainActivity extends BaseActivity {
       View decorView = getWindow().getDecorView();
       // Each owner is set only if the decor view has none, and before setContentView, so the new
       // Compose view finds them.
-      if (ViewTreeOwners.getLifecycleOwner(decorView) == null) {
-        ViewTreeOwners.setLifecycleOwner(decorView, this);
+      if (ViewTreeLifecycleOwner.get(decorView) == null) {
+        ViewTreeLifecycleOwner.set(decorView, this);
       }
-      if (ViewTreeOwners.getViewModelStoreOwner(decorView) == null) {
+      if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
         decorView.setTag(R.id.view_tree_view_model_store_owner, this);
       }
-      if (SavedStateViewTree.getOwner(decorView) == null) {
+      if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
         decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
       }
       setContentView(composeView, LayoutDefaults.defaultParams);
