@@ -1,8 +1,11 @@
 package app.launch;
 
-import androidx.lifecycle.T_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
-import d3.C_2;
+
 
 import S2.a_2;
 
@@ -38,7 +41,7 @@ public final class RouteFunctionRef extends a_2 implements R2.a_2 {
                 MainViewModel viewModel = (MainViewModel)this.d;
                 // getClass() throws if this.d is null, before anything is launched.
                 viewModel.getClass();
-                C_2.v(T_2.j(viewModel), null, null, new CabinetLoadRetry(viewModel, 0, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CabinetLoadRetry(viewModel, 0, null));
                 return Unit.INSTANCE;
             }
         }

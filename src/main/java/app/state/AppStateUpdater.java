@@ -1,13 +1,18 @@
 package app.state;
 
-import androidx.lifecycle.T_2;
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Job;
+
 
 import com.norvovan.vpn.vpn.ConnectionState;
 
 import app.model.ServerNode;
 
-import d3.C_2;
-import d3.p0_2;
 
 import g3.S_2;
 
@@ -45,20 +50,20 @@ public final class AppStateUpdater implements g3.i_2 {
                 // dropped. sessionSeconds then returns to 0 in a second write, where mask -257
                 // clears bit 8.
                 if (connection != ConnectionState.CONNECTED && connection != ConnectionState.RECONNECTING) {
-                    p0_2 job = viewModel.sessionTimerJob;
+                    Job job = viewModel.sessionTimerJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel((CancellationException) null);
                     }
                     viewModel.sessionTimerJob = null;
                     S_2 resetState = viewModel.mutableState;
                     resetState.j(null, AppUiState.copy$default((AppUiState) resetState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -257, 31));
                 } else {
-                    p0_2 job = viewModel.sessionTimerJob;
+                    Job job = viewModel.sessionTimerJob;
                     // A collector is started only when none is stored or the stored one reports
-                    // c() false, so repeated CONNECTED or RECONNECTING values do not start a
+                    // isActive false, so repeated CONNECTED or RECONNECTING values do not start a
                     // second one.
-                    if (job == null || !job.c()) {
-                        viewModel.sessionTimerJob = C_2.v(T_2.j(viewModel), null, null, new VpnStatsCollector(viewModel, null), 3);
+                    if (job == null || !job.isActive()) {
+                        viewModel.sessionTimerJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VpnStatsCollector(viewModel, null));
                     }
                 }
                 return Unit.INSTANCE;

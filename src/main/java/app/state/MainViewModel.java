@@ -1,9 +1,16 @@
 package app.state;
 
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Job;
+
 import android.content.Context;
 
 import androidx.lifecycle.F;
-import androidx.lifecycle.T_2;
 import androidx.lifecycle.Z_2;
 
 import app.model.ServerNode;
@@ -22,9 +29,6 @@ import com.norvovan.vpn.vpn.VpnController;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import d3.C_2;
-import d3.p0_2;
-import d3.w0_2;
 
 import g3.H;
 import g3.S_2;
@@ -36,11 +40,11 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
     private static final ViewModelCompanion Companion = new ViewModelCompanion();
     public final S_2<AppUiState> mutableState;
     public Context appContext;
-    public w0_2 pollingJob;
+    public Job pollingJob;
     public final s3.m_2 json;
-    public w0_2 sessionTimerJob;
+    public Job sessionTimerJob;
     public final AppSettings settings;
-    public w0_2 installSourceJob;
+    public Job installSourceJob;
     public final S_2<AppUiState> uiState;
 
     public MainViewModel() {
@@ -66,11 +70,11 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         stateFlow.j(null, AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, favoriteIds, 0, excludedPackages, autoConnect, killSwitch, simpleMode, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -7809, 31));
         // Each updater is launched once per view model, in the constructor, and receives this
         // instance.
-        C_2.v(T_2.j(this), null, null, new ServerStateUpdater(this, null), 3);
-        C_2.v(T_2.j(this), null, null, new ConnectionStateUpdater(this, null), 3);
-        C_2.v(T_2.j(this), null, null, new TrafficStateUpdater(this, null), 3);
-        C_2.v(T_2.j(this), null, null, new ProfileStateUpdater(this, null), 3);
-        C_2.v(T_2.j(this), null, null, new SettingsStateUpdater(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServerStateUpdater(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionStateUpdater(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrafficStateUpdater(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileStateUpdater(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsStateUpdater(this, null));
         // h() passes this same instance to f on the same object. Keep the two calls paired.
         F.l.i.a(this);
     }
@@ -105,7 +109,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
             AppUiState appUiState = (AppUiState) mutableStateFlow.getValue();
             // -24577 clears bits 13 and 14. Field 13 becomes true and field 14 is cleared.
             mutableStateFlow.j(null, AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, null, 0, null, false, false, false, true, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -24577, 31));
-            C_2.v(T_2.j(this), null, null, new RetryCabinetLoader(this, booleanStateSetter, attempt, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryCabinetLoader(this, booleanStateSetter, attempt, null));
         }
     }
 
@@ -118,7 +122,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         // This checks getPlans(), not the server list. While any plan is present, the call does
         // nothing.
         if (((AppUiState) this.mutableState.getValue()).plans.isEmpty()) {
-            C_2.v(T_2.j(this), null, null, new ProductListLoader(this, attempt, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductListLoader(this, attempt, null));
         }
     }
 
@@ -134,7 +138,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
             mutableStateFlow2.j(null, AppUiState.copy$default(appUiState2, null, null, null, null, false, "Нет соединения с сервером", false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -33, 31));
             return;
         }
-        C_2.v(T_2.j(viewModel), null, null, new DelayedIncrement(viewModel, attempt, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedIncrement(viewModel, attempt, null));
     }
 
     @Override
@@ -145,34 +149,34 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         // The cabinet load runs only with an account token. A subscription URL alone does not
         // trigger it.
         if (ServiceLocator.getSecureStore().getDeviceToken() != null) {
-            C_2.v(T_2.j(this), null, null, new CabinetLoadRetry(this, 0, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CabinetLoadRetry(this, 0, null));
         }
         checkInstallSource();
-        p0_2 polling = this.pollingJob;
+        Job polling = this.pollingJob;
         // Any earlier loop is cancelled first, so repeated calls to f keep one polling loop and
         // one refresh loop.
         if (polling != null) {
-            polling.a(null);
+            polling.cancel((CancellationException) null);
         }
-        this.pollingJob = C_2.v(T_2.j(this), null, null, new PollingLoop(this, null), 3);
-        p0_2 installSource = this.installSourceJob;
+        this.pollingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingLoop(this, null));
+        Job installSource = this.installSourceJob;
         if (installSource != null) {
-            installSource.a(null);
+            installSource.cancel((CancellationException) null);
         }
-        this.installSourceJob = C_2.v(T_2.j(this), null, null, new RefreshLoop(this, null), 3);
+        this.installSourceJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLoop(this, null));
     }
 
     @Override
     public final void e(androidx.lifecycle.v_2 owner) {
-        p0_2 polling = this.pollingJob;
+        Job polling = this.pollingJob;
         if (polling != null) {
-            polling.a(null);
+            polling.cancel((CancellationException) null);
         }
         // The job fields are nulled so the next f does not cancel an already finished job.
         this.pollingJob = null;
-        p0_2 installSource = this.installSourceJob;
+        Job installSource = this.installSourceJob;
         if (installSource != null) {
-            installSource.a(null);
+            installSource.cancel((CancellationException) null);
         }
         this.installSourceJob = null;
     }
@@ -186,7 +190,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
             AppUiState appUiState = (AppUiState) mutableStateFlow.getValue();
             // -50331649 clears bits 24 and 25. Field 24 becomes true and field 25 is cleared.
             mutableStateFlow.j(null, AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, true, null, null, null, false, null, null, false, null, null, null, false, null, -50331649, 31));
-            C_2.v(T_2.j(this), null, null, new PurchasePlanJob(this, plan, contextActionFunction, attempt, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchasePlanJob(this, plan, contextActionFunction, attempt, null));
         }
     }
 
@@ -212,7 +216,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
             // the task starts. If there is neither a token nor a subscription URL, nothing
             // changes.
             mutableStateFlow.j(null, AppUiState.copy$default(appUiState, null, null, null, null, true, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -49, 31));
-            C_2.v(T_2.j(this), null, null, new FetchConfigTask(this, attempt, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchConfigTask(this, attempt, null));
         }
     }
 
@@ -267,7 +271,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
             // so field 33, the channel, is the only field replaced.
             mutableStateFlow.j(null, AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, channel, null, false, null, -1, 29));
             if (channel == InstallChannel.SIDELOAD) {
-                C_2.v(T_2.j(this), null, null, new SideloadCheckJob(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SideloadCheckJob(this, null));
                 return;
             }
             return;
@@ -314,7 +318,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
     public final void probeChannels() {
         AppUiState current = (AppUiState) mutableState.getValue();
         mutableState.j(null, AppUiState.copy$default(current, null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, true, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -2097153, 31));
-        C_2.v(T_2.j(this), null, null, new GroupStateUpdater(current.nodes, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupStateUpdater(current.nodes, this, null));
     }
 
     // One node per country, the first listed, is pinged over TCP.
@@ -327,19 +331,19 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         for (java.util.Map.Entry<String, ServerNode> entry : firstByCountry.entrySet()) {
             pairs.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
         }
-        C_2.v(T_2.j(this), null, null, new StateMapUpdater(pairs, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateMapUpdater(pairs, this, null));
     }
 
     // Fields 28 (sending) and 29 (error) change: mask -805306369.
     public final void requestEmailChange(String email) {
         mutableState.j(null, AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, true, null, null, false, null, null, null, false, null, -805306369, 31));
-        C_2.v(T_2.j(this), null, null, new SendCodeTask(this, email, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendCodeTask(this, email, null));
     }
 
     // Field 31 (confirming) and the first mask2 field (its error) change.
     public final void confirmEmailChange(String code) {
         mutableState.j(null, AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, true, null, null, null, false, null, Integer.MAX_VALUE, 30));
-        C_2.v(T_2.j(this), null, null, new ActivationCodeSubmitter(this, code, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivationCodeSubmitter(this, code, null));
     }
 
     // Fields 28 to 31 and the first mask2 field go back to their start values.

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import E2.Unit;
 import R2.Function0;
 import com.norvovan.vpn.data.VersionInfo;
@@ -30,7 +34,7 @@ public final class ConsentAcceptAction implements R2.a_2 {
         // True starts DownloadApkAction on $scope. False only sets $showPermission to true and
         // starts nothing.
         if (((Boolean) this.$canInstall.getValue()).booleanValue()) {
-            d3.C_2.v(this.$scope, null, null, new DownloadApkAction(this.$updater, this.$info, null), 3);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadApkAction(this.$updater, this.$info, null));
         } else {
             this.$showPermission.setValue(Boolean.TRUE);
         }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import E2.Unit;
 import R2.Function0;
 import com.norvovan.vpn.data.VersionInfo;
@@ -50,7 +54,7 @@ public final class ConsentCallback implements R2.a_2 {
                 // Preparing is published before the launch, so observers see it before
                 // PrepareUpdateAction runs.
                 stateFlow.j(null, preparing);
-                d3.C_2.v((i3.e_2) extra, null, null, new PrepareUpdateAction(appUpdater, (VersionInfo) payload, null), 3);
+                BuildersKt.launch((i3.e_2) extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrepareUpdateAction(appUpdater, (VersionInfo) payload, null));
                 return Unit.INSTANCE;
             case 1:
                 M.c0_2 mutableBooleanState = (M.c0_2) extra;
