@@ -286,7 +286,7 @@ public final class MainScreenKt {
                 currentTab = "settings";
             } else if (currentRoute != null && a.a_2.s0(currentRoute, S2.v_2.a(AdvancedRoute.class))) {
                 // Advanced belongs to the home tab when opened from the servers screen
-                Iterator backStack = F2.l_2.K0(navigator.g).iterator();
+                Iterator backStack = kotlin.collections.CollectionsKt.reversed(navigator.g).iterator();
                 if (backStack.hasNext()) {
                     backStack.next();
                 }
@@ -488,7 +488,7 @@ public final class MainScreenKt {
         allTabs[1] = new NavTab("cabinet", "Кабинет", cabinetIcon);
         l0.f_2 settingsIcon = a.a_2.r0();
         allTabs[2] = new NavTab("settings", "Настройки", settingsIcon);
-        tabs = F2.m_2.o0(allTabs);
+        tabs = kotlin.collections.CollectionsKt.listOf(allTabs);
         // The compact list keeps the same ids as the full list, so the currentTab mapping works
         // for both.
         NavTab[] shortTabs = new NavTab[2];
@@ -496,7 +496,7 @@ public final class MainScreenKt {
         shortTabs[0] = new NavTab("home", "Защита", compactHomeIcon);
         l0.f_2 compactSettingsIcon = a.a_2.r0();
         shortTabs[1] = new NavTab("settings", "Настройки", compactSettingsIcon);
-        compactTabs = F2.m_2.o0(shortTabs);
+        compactTabs = kotlin.collections.CollectionsKt.listOf(shortTabs);
         // This is set last in the initializer; the transition functions read it only after class
         // initialization has finished.
         tabIndicatorBorder = new w_2(0.2f, 0.0f, 0.0f);

@@ -3,8 +3,8 @@ package app.model;
 import E2.Pair;
 
 import F2.B_2;
-import F2.G;
-import F2.l_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public abstract class ServerNodeUtils {
 
     static {
         // The resulting list is not kept.
-        G.T(new String[]{"Hysteria2", "VLESS", "Reality", "Trojan"});
+        ArraysKt.toSet(new String[]{"Hysteria2", "VLESS", "Reality", "Trojan"});
     }
 
     /**
@@ -78,7 +78,7 @@ public abstract class ServerNodeUtils {
             words.add(trimmed.subSequence(start, trimmed.length()).toString());
             parts = words;
         }
-        String firstWord = (String) l_2.z0(parts);
+        String firstWord = (String) CollectionsKt.firstOrNull(parts);
         if (firstWord == null) {
             firstWord = "";
         }

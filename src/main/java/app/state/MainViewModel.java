@@ -50,14 +50,14 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
     public MainViewModel() {
         this.settings = (AppSettings) ServiceLocator.storeHolder.getValue();
         this.json = H1.A_2.g(new MixedLambdaOne(24));
-        S_2 stateFlow = H.b(new AppUiState(F2.u_2.d, null, null, ConnectionState.DISCONNECTED, false, null, false, F2.w_2.d, 0, F2.w_2.d, false, false, true, false, null, false, null, null, true, F2.v_2.d, F2.v_2.d, false, null, F2.u_2.d, false, null, null, null, false, null, null, false, null, InstallChannel.SIDELOAD, null, false, null));
+        S_2 stateFlow = H.b(new AppUiState(kotlin.collections.CollectionsKt.emptyList(), null, null, ConnectionState.DISCONNECTED, false, null, false, kotlin.collections.SetsKt.emptySet(), 0, kotlin.collections.SetsKt.emptySet(), false, false, true, false, null, false, null, null, true, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap(), false, null, kotlin.collections.CollectionsKt.emptyList(), false, null, null, null, false, null, null, false, null, InstallChannel.SIDELOAD, null, false, null));
         this.mutableState = stateFlow;
         this.uiState = stateFlow;
         AppUiState appUiState = (AppUiState) stateFlow.getValue();
-        Set<String> favoriteIds = ServiceLocator.getSecureStore().getPrefs().getStringSet("favorite_ids", F2.w_2.d);
+        Set<String> favoriteIds = ServiceLocator.getSecureStore().getPrefs().getStringSet("favorite_ids", kotlin.collections.SetsKt.emptySet());
         // Null falls back to the same default the initial state uses.
         if (favoriteIds == null) {
-            favoriteIds = F2.w_2.d;
+            favoriteIds = kotlin.collections.SetsKt.emptySet();
         }
         Set excludedPackages = ServiceLocator.getSecureStore().getExcludedAppPackages();
         boolean autoConnect = ServiceLocator.getSecureStore().getPrefs().getBoolean("auto_connect_enabled", false);
@@ -248,7 +248,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         VpnController.servers = list;
         // If z0 returns null, the selected-server flow keeps its previous node, but the UI state
         // below still gets null as its server.
-        ServerNode serverNode = (ServerNode) F2.l_2.z0(list);
+        ServerNode serverNode = (ServerNode) kotlin.collections.CollectionsKt.firstOrNull(list);
         if (serverNode != null) {
             S_2 mutableStateFlow2 = VpnController.selectedServer;
             mutableStateFlow2.j(null, serverNode);

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import F2.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public abstract class AdDomains {
      * Entries are bare domain names without scheme, port or path. New entries should keep that
      * same form, and a repeated name would appear twice in the list.
      */
-    public static final List BLOCKED_AD_HOSTS = m_2.o0(new String[]{
+    public static final List BLOCKED_AD_HOSTS = CollectionsKt.listOf(new String[]{
                "doubleclick.net", "googlesyndication.com", "googleadservices.com",
                "google-analytics.com", "googletagmanager.com", "googletagservices.com",
                "admob.com",

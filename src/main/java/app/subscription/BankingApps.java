@@ -1,6 +1,6 @@
 package app.subscription;
 
-import F2.G;
+import kotlin.collections.ArraysKt;
 
 import java.util.Set;
 
@@ -20,7 +20,7 @@ public abstract class BankingApps {
      * fails silently by never matching. Order in the literal carries no meaning for membership
      * tests. The set is built once when the class loads and shared by every caller.
      */
-    public static final Set BANKING_PACKAGES = G.T(new String[]{
+    public static final Set BANKING_PACKAGES = ArraysKt.toSet(new String[]{
 
             "ru.sberbankmobile", "com.idamob.tinkoff.android", "ru.vtb24.mobilebanking.android",
             "ru.alfabank.mobile.android", "ru.alfabank.business", "ru.gazprombank.android.mobilebank.app",

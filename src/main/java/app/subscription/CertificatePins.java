@@ -1,6 +1,6 @@
 package app.subscription;
 
-import F2.l_2;
+import kotlin.collections.CollectionsKt;
 import okhttp3.CertificatePinner;
 
 import android.net.Uri;
@@ -13,7 +13,7 @@ public abstract class CertificatePins {
      * pin listed for a host.
      */
     public static final CertificatePinner CERT_PINS = new CertificatePinner(
-            l_2.T0(new ArrayList<CertificatePinner.Pin>() {
+            CollectionsKt.toSet(new ArrayList<CertificatePinner.Pin>() {
                 {
                     String[] pinStrings = {
                             "sha256/kIdp6NNEd8wsugYyyIYFsi1ylMCED3hZbSR8ZFsa/A4=",

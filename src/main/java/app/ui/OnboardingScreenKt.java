@@ -24,7 +24,7 @@ public abstract class OnboardingScreenKt {
      * The order of this list defines the page order, the number of indicator dots, and which page
      * counts as last.
      */
-    public static final List ONBOARDING_PAGES = F2.m_2.o0(new OnboardingSlide[]{
+    public static final List ONBOARDING_PAGES = kotlin.collections.CollectionsKt.listOf(new OnboardingSlide[]{
             new OnboardingSlide(2131165189, "Приватность без компромиссов",
                     "Nimbra шифрует трафик и защищает вас дома, в дороге и в открытых Wi-Fi — ловит даже на парковке."),
             new OnboardingSlide(2131165188, "Включил — и всё",
@@ -34,7 +34,7 @@ public abstract class OnboardingScreenKt {
 
     static {
         l0.f_2 simpleModeIcon = I1.v_2.F();
-        List simpleModeFeatures = F2.m_2.o0(new String[]{"Быстрое подключение", "Без лишних настроек", "Всё работает автоматически"});
+        List simpleModeFeatures = kotlin.collections.CollectionsKt.listOf(new String[]{"Быстрое подключение", "Без лишних настроек", "Всё работает автоматически"});
         ModeOption simpleMode = new ModeOption(simpleModeIcon, "Простой режим", true, simpleModeFeatures);
         l0.f_2 tuneIcon = D3.l_2.c_3;
         // The tune icon is built at most once while D3.l_2.c_3 stays non-null. Every later read
@@ -100,9 +100,9 @@ public abstract class OnboardingScreenKt {
         }
         ModeOption[] modes = new ModeOption[2];
         modes[0] = simpleMode;
-        List advancedModeFeatures = F2.m_2.o0(new String[]{"Статус серверов", "Дополнительные параметры", "Больше контроля"});
+        List advancedModeFeatures = kotlin.collections.CollectionsKt.listOf(new String[]{"Статус серверов", "Дополнительные параметры", "Больше контроля"});
         modes[1] = new ModeOption(tuneIcon, "Расширенный режим", false, advancedModeFeatures);
-        F2.m_2.o0(modes);
+        kotlin.collections.CollectionsKt.listOf(modes);
     }
 
     public static final void TrialActivationScreen(boolean trialActivated, boolean simpleModeEnabled, String message, R2.c_2 onModeSelected, M.p_2 composer, int changed) {
@@ -417,9 +417,9 @@ public abstract class OnboardingScreenKt {
             composer.q(false);
             composer.q(true);
             boolean isLastPage;
-            // isLastPage compares the current page with F2.m_2.n0(pages). It drives both the next
+            // isLastPage compares the current page with kotlin.collections.CollectionsKt.getLastIndex(pages). It drives both the next
             // action and the button label.
-            if (pagerState.j() == F2.m_2.n0(pages)) {
+            if (pagerState.j() == kotlin.collections.CollectionsKt.getLastIndex(pages)) {
                 isLastPage = true;
             } else {
                 isLastPage = false;
@@ -548,7 +548,7 @@ public abstract class OnboardingScreenKt {
                     6, 0, 65530);
             composer.W(-870050552);
             // Manufacturers whose firmware also needs "autostart" enabled for the app
-            Set oemSet = F2.G.T(new String[]{"xiaomi", "redmi", "poco", "huawei", "honor", "oppo", "vivo", "oneplus",
+            Set oemSet = kotlin.collections.ArraysKt.toSet(new String[]{"xiaomi", "redmi", "poco", "huawei", "honor", "oppo", "vivo", "oneplus",
                     "realme", "samsung", "meizu"});
             String manufacturer = Build.MANUFACTURER;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");

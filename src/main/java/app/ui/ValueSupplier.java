@@ -49,7 +49,7 @@ public final class ValueSupplier implements R2.a_2 {
                 // Every base setting is copied first, so the new client starts identical to the
                 // shared one.
                 builder.a = base.d; builder.b = base.e;
-                F2.r_2.u0(builder.c, base.f); F2.r_2.u0(builder.d, base.g);
+                kotlin.collections.CollectionsKt.addAll(builder.c, base.f); kotlin.collections.CollectionsKt.addAll(builder.d, base.g);
                 builder.e = base.h; builder.f = base.i; builder.g = base.j; builder.h = base.k;
                 builder.i = base.l; builder.j = base.m; builder.k = base.n; builder.l = base.o;
                 builder.m = base.p; builder.n = base.q; builder.o = base.r; builder.p = base.s;

@@ -497,7 +497,7 @@ public abstract class ProxyUi {
             String decoded = null;
             try {
                 byte[] bytes = Base64.decode(compact, 0);
-                Charset charset = a3.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 decoded = new String(bytes, charset);
             } catch (Exception e) {
                 // 不是有效的 Base64，保留原文

@@ -2,7 +2,7 @@ package app.uuid;
 
 import format.UuidFormatter;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import java.io.Serializable;
 
@@ -67,7 +67,7 @@ public final class Uuid implements Serializable {
     UuidFormatter.writeHex(9, 2, most >>> 16, buf);
     buf[8] = '-';
     UuidFormatter.writeHex(0, 4, most >>> 32, buf);
-    return new String(buf, TextCharsets.defaultCharset);
+    return new String(buf, Charsets.UTF_8);
   }
   
   

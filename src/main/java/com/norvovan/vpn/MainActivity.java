@@ -83,8 +83,7 @@ import app.ui2.ProxyUi;
 
 import tasks.ResultLauncher;
 
-import text.StringChecks;
-import text.StringMatch;
+import kotlin.text.StringsKt;
 
 import app.ui.MixedLambdaOne;
 
@@ -135,13 +134,13 @@ public final class MainActivity extends BaseActivity {
     if (intent == null) return;
     Uri uri = intent.getData();
     if (uri == null) return;
-    if (!StringMatch.matches(uri.getScheme(), "sixsevenvpn", true)) return;
+    if (!StringsKt.equals(uri.getScheme(), "sixsevenvpn", true)) return;
     String host = uri.getHost();
-    if (StringMatch.matches(host, "import", true)) {
+    if (StringsKt.equals(host, "import", true)) {
       String subUrl = uri.getQueryParameter("sub");
       if (subUrl == null) return;
       MainViewModel vm = getViewModel();
-      String url = StringChecks.trim(subUrl).toString();
+      String url = StringsKt.trim(subUrl).toString();
       // A sub value that trims to nothing is not saved; only the error message in UI state
       // changes.
       if (url.length() == 0) {
@@ -158,7 +157,7 @@ public final class MainActivity extends BaseActivity {
           mutableState.updateState(null, AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, url, -1, 15));
         }
       }
-    } else if (StringMatch.matches(host, "paid", true)) {
+    } else if (StringsKt.equals(host, "paid", true)) {
       getViewModel().startConnection(0);
     }
   }
