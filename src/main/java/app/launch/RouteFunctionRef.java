@@ -34,7 +34,7 @@ public final class RouteFunctionRef extends a_2 implements R2.a_2 {
         // MainViewModel, or the cast throws.
         switch (kind) {
             case 0: {
-                ((MainViewModel)this.d).fetchServersIfEmpty(0);
+                ((MainViewModel)this.d).fetchPlansIfEmpty(0);
                 return Unit.INSTANCE;
             }
             default: {

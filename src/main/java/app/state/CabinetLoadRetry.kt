@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun cabinetLoadRetry(
     viewModel: MainViewModel,
-    n: Int
+    attempt: Int
 ) {
     val result = runCatching {
         val repository = ServiceLocator.getRepository()
@@ -29,8 +29,8 @@ suspend fun cabinetLoadRetry(
     if (result.exceptionOrNull() == null) {
         return
     }
-    // Gives up once n reaches 8; starting from 0 that is nine tries, one second apart.
-    if (n >= 8) {
+    // Gives up once attempt reaches 8; starting from 0 that is nine tries, one second apart.
+    if (attempt >= 8) {
         viewModel.mutableState.value = viewModel.mutableState.value.copy(
             cabinetError = "Не удалось загрузить данные кабинета"
         )
@@ -38,12 +38,12 @@ suspend fun cabinetLoadRetry(
         delay(1000L)
         // The next try is launched in viewModelScope, so this call returns without waiting for it.
         viewModel.viewModelScope.launch {
-            cabinetLoadRetry(viewModel, n + 1)
+            cabinetLoadRetry(viewModel, attempt + 1)
         }
     }
 }
 
 /** The launch block MainViewModel on start and RouteFunctionRef starts: runs cabinetLoadRetry. */
-class CabinetLoadRetry(private val viewModel: MainViewModel, private val n: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = cabinetLoadRetry(viewModel, n)
+class CabinetLoadRetry(private val viewModel: MainViewModel, private val attempt: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = cabinetLoadRetry(viewModel, attempt)
 }

@@ -118,9 +118,8 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         F.l.i.f(this);
     }
 
-    public final void fetchServersIfEmpty(int attempt) {
-        // This checks getPlans(), not the server list. While any plan is present, the call does
-        // nothing.
+    public final void fetchPlansIfEmpty(int attempt) {
+        // While any plan is present, the call does nothing.
         if (((AppUiState) this.mutableState.getValue()).plans.isEmpty()) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductListLoader(this, attempt, null));
         }

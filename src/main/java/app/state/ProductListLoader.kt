@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun productListLoader(
     viewModel: MainViewModel,
-    n: Int
+    attempt: Int
 ) {
     val result = runCatching {
         val repository = ServiceLocator.getRepository()
@@ -25,17 +25,17 @@ suspend fun productListLoader(
     if (result.exceptionOrNull() == null) {
         return
     }
-    // From n = 8 on, failures are dropped without a message; earlier ones wait a second and call
-    // fetchServersIfEmpty with n + 1.
-    if (n >= 8) {
+    // From attempt 8 on, failures are dropped without a message; earlier ones wait a second and
+    // call fetchPlansIfEmpty with attempt + 1.
+    if (attempt >= 8) {
         return
     } else {
         delay(1000L)
-        viewModel.fetchServersIfEmpty(n + 1)
+        viewModel.fetchPlansIfEmpty(attempt + 1)
     }
 }
 
-/** The launch block MainViewModel.fetchServersIfEmpty starts: runs productListLoader. */
-class ProductListLoader(private val viewModel: MainViewModel, private val n: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = productListLoader(viewModel, n)
+/** The launch block MainViewModel.fetchPlansIfEmpty starts: runs productListLoader. */
+class ProductListLoader(private val viewModel: MainViewModel, private val attempt: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = productListLoader(viewModel, attempt)
 }

@@ -8,33 +8,33 @@ import R2.Function1;
 import R2.Function2;
 
 /**
- * All three kinds make the identical PrivacyScreen call, so kind does not change behaviour here.
+ * All three kinds make the identical OnboardingScreen call, so kind does not change behaviour here.
  */
 public final class SettingsRow implements Function2 {
     public final int kind;
-    public final boolean enabled;
-    public final String title;
-    public final boolean first;
-    public final boolean compact;
-    public final Function1 onChange;
-    public final Function0 onConfirm;
-    public final Function0 onDismiss;
+    public final boolean simpleModeEnabled;
+    public final String trialMessage;
+    public final boolean showBatteryStep;
+    public final boolean trialActivated;
+    public final Function1 onSetSimpleModeEnabled;
+    public final Function0 onActivateTrial;
+    public final Function0 onFinish;
     public final int changed;
 
     /**
-     * Arguments are forwarded to PrivacyScreen in this same order.
+     * Arguments are forwarded to OnboardingScreen in this same order.
      */
-    public SettingsRow(boolean enabled, String title, boolean first, boolean compact,
-                            Function1 onChange, Function0 onConfirm, Function0 onDismiss,
+    public SettingsRow(boolean simpleModeEnabled, String trialMessage, boolean showBatteryStep, boolean trialActivated,
+                            Function1 onSetSimpleModeEnabled, Function0 onActivateTrial, Function0 onFinish,
                             int changed, int kind) {
         this.kind = kind;
-        this.enabled = enabled;
-        this.title = title;
-        this.first = first;
-        this.compact = compact;
-        this.onChange = onChange;
-        this.onConfirm = onConfirm;
-        this.onDismiss = onDismiss;
+        this.simpleModeEnabled = simpleModeEnabled;
+        this.trialMessage = trialMessage;
+        this.showBatteryStep = showBatteryStep;
+        this.trialActivated = trialActivated;
+        this.onSetSimpleModeEnabled = onSetSimpleModeEnabled;
+        this.onActivateTrial = onActivateTrial;
+        this.onFinish = onFinish;
         this.changed = changed;
     }
 
@@ -46,17 +46,17 @@ public final class SettingsRow implements Function2 {
             case 0: {
                 // The low bit is set on the stored flags before they are passed on.
                 int changed = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                OnboardingScreenKt.OnboardingScreen(enabled, title, first, compact, (R2.c_2) onChange, (R2.a_2) onConfirm, (R2.a_2) onDismiss, (M.p_2) c, changed);
+                OnboardingScreenKt.OnboardingScreen(simpleModeEnabled, trialMessage, showBatteryStep, trialActivated, (R2.c_2) onSetSimpleModeEnabled, (R2.a_2) onActivateTrial, (R2.a_2) onFinish, (M.p_2) c, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                OnboardingScreenKt.OnboardingScreen(enabled, title, first, compact, (R2.c_2) onChange, (R2.a_2) onConfirm, (R2.a_2) onDismiss, (M.p_2) c, changed);
+                OnboardingScreenKt.OnboardingScreen(simpleModeEnabled, trialMessage, showBatteryStep, trialActivated, (R2.c_2) onSetSimpleModeEnabled, (R2.a_2) onActivateTrial, (R2.a_2) onFinish, (M.p_2) c, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                OnboardingScreenKt.OnboardingScreen(enabled, title, first, compact, (R2.c_2) onChange, (R2.a_2) onConfirm, (R2.a_2) onDismiss, (M.p_2) c, changed);
+                OnboardingScreenKt.OnboardingScreen(simpleModeEnabled, trialMessage, showBatteryStep, trialActivated, (R2.c_2) onSetSimpleModeEnabled, (R2.a_2) onActivateTrial, (R2.a_2) onFinish, (M.p_2) c, changed);
                 return Unit.INSTANCE;
             }
         }
