@@ -249,8 +249,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         // below still gets null as its server.
         ServerNode serverNode = (ServerNode) kotlin.collections.CollectionsKt.firstOrNull(list);
         if (serverNode != null) {
-            S_2 mutableStateFlow2 = VpnController.selectedServer;
-            mutableStateFlow2.j(null, serverNode);
+            VpnController.selectedServer.setValue(serverNode);
         }
         S_2 mutableStateFlow3 = this.mutableState;
         AppUiState appUiState = (AppUiState) mutableStateFlow3.getValue();

@@ -49,11 +49,9 @@ public final class ConsentCallback implements R2.a_2 {
             case 0:
                 AppUpdater appUpdater = (AppUpdater) this.$target;
                 UpdateState.Preparing preparing = UpdateState.Preparing.INSTANCE;
-                g3.S_2 stateFlow = appUpdater.state;
-                stateFlow.getClass();
                 // Preparing is published before the launch, so observers see it before
                 // PrepareUpdateAction runs.
-                stateFlow.j(null, preparing);
+                appUpdater.state.setValue(preparing);
                 BuildersKt.launch((i3.e_2) extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrepareUpdateAction(appUpdater, (VersionInfo) payload, null));
                 return Unit.INSTANCE;
             case 1:

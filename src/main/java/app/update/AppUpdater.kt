@@ -20,9 +20,9 @@ import java.security.MessageDigest
 
 class AppUpdater(private val context: Context) {
 
-    private val _state = g3.S_2<UpdateState>(UpdateState.Idle)
+    private val _state = MutableStateFlow<UpdateState>(UpdateState.Idle)
     @JvmField
-    val state: g3.S_2<UpdateState> = _state
+    val state: MutableStateFlow<UpdateState> = _state
 
     suspend fun prepareUpdate(info: VersionInfo) {
         _state.value = UpdateState.Downloading(0)

@@ -79,7 +79,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                msg = "Установка отменена";
             }
 
-            ServiceLocator.updateManager.state.j(null, new InstallFailed(msg));
+            ServiceLocator.updateManager.state.setValue(new InstallFailed(msg));
          }
       }
    }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.content.ContextCompat
 import app.model.ServerNode
-import g3.S_2
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -13,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object VpnController {
     /** The connection state. */
     @JvmField
-    val state: S_2<ConnectionState> = S_2(ConnectionState.DISCONNECTED)
+    val state = MutableStateFlow(ConnectionState.DISCONNECTED)
 
     /** Why the last connection failed, while the state is ERROR. */
     @JvmField
@@ -36,7 +35,7 @@ object VpnController {
     val currentNode = MutableStateFlow<ServerNode?>(null)
 
     @JvmField
-    val selectedServer: S_2<ServerNode?> = S_2(null)
+    val selectedServer = MutableStateFlow<ServerNode?>(null)
 
     /** The nodes the service builds its config from. */
     @JvmField
