@@ -50,7 +50,7 @@ import com.norvovan.vpn.vpn.ConnectionState;
 import f0.Y_2;
 import f0.x_2;
 
-import g3.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -112,7 +112,7 @@ public final class MainScreenKt {
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) $composer.k(o1.e_2.a);
             androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
             I2.j_2 collectContext = I2.j_2.d;
-            S_2 uiStateFlow = vm.uiState;
+            MutableStateFlow uiStateFlow = vm.uiState;
             collectKeys[0] = uiStateFlow;
             Object initialUi = uiStateFlow.getValue();
             androidx.lifecycle.x_2 lifecycle = lifecycleOwner.e();

@@ -14,7 +14,7 @@ import com.norvovan.vpn.vpn.ConnectionState;
 import app.model.ServerNode;
 
 
-import g3.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,10 +42,10 @@ public final class AppStateUpdater implements g3.i_2 {
             case 0: {
                 ConnectionState connection = (ConnectionState) value;
                 MainViewModel viewModel = this.viewModel;
-                S_2 state = viewModel.mutableState;
+                MutableStateFlow state = viewModel.mutableState;
                 // Mask -9 leaves only bit 3 clear, so only connection is replaced; 31 keeps every
                 // mask2 field.
-                state.j(null, AppUiState.copy$default((AppUiState) state.getValue(), null, null, null, connection, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -9, 31));
+                state.setValue(AppUiState.copy$default((AppUiState) state.getValue(), null, null, null, connection, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -9, 31));
                 // Outside CONNECTED and RECONNECTING, the stats collector is cancelled and
                 // dropped. sessionSeconds then returns to 0 in a second write, where mask -257
                 // clears bit 8.
@@ -55,8 +55,8 @@ public final class AppStateUpdater implements g3.i_2 {
                         job.cancel((CancellationException) null);
                     }
                     viewModel.sessionTimerJob = null;
-                    S_2 resetState = viewModel.mutableState;
-                    resetState.j(null, AppUiState.copy$default((AppUiState) resetState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -257, 31));
+                    MutableStateFlow resetState = viewModel.mutableState;
+                    resetState.setValue(AppUiState.copy$default((AppUiState) resetState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -257, 31));
                 } else {
                     Job job = viewModel.sessionTimerJob;
                     // A collector is started only when none is stored or the stored one reports
@@ -70,31 +70,31 @@ public final class AppStateUpdater implements g3.i_2 {
             }
             case 1: {
                 Integer ping = (Integer) value;
-                S_2 state = this.viewModel.mutableState;
+                MutableStateFlow state = this.viewModel.mutableState;
                 // -65537 clears bit 16, currentPingMs; a null value is stored as null.
-                state.j(null, AppUiState.copy$default((AppUiState) state.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, ping, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -65537, 31));
+                state.setValue(AppUiState.copy$default((AppUiState) state.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, ping, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -65537, 31));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Integer loss = (Integer) value;
-                S_2 state = this.viewModel.mutableState;
+                MutableStateFlow state = this.viewModel.mutableState;
                 // -131073 clears bit 17, currentLossPercent.
-                state.j(null, AppUiState.copy$default((AppUiState) state.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, loss, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -131073, 31));
+                state.setValue(AppUiState.copy$default((AppUiState) state.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, loss, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -131073, 31));
                 return Unit.INSTANCE;
             }
             case 3: {
                 // Unboxing a null value here throws NullPointerException. The mask below, -262145,
                 // clears bit 18, hasConnectivity.
                 boolean connectivity = (Boolean) value;
-                S_2 state = this.viewModel.mutableState;
-                state.j(null, AppUiState.copy$default((AppUiState) state.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, connectivity, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -262145, 31));
+                MutableStateFlow state = this.viewModel.mutableState;
+                state.setValue(AppUiState.copy$default((AppUiState) state.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, connectivity, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -262145, 31));
                 return Unit.INSTANCE;
             }
             default: {
                 ServerNode serving = (ServerNode) value;
-                S_2 state = this.viewModel.mutableState;
+                MutableStateFlow state = this.viewModel.mutableState;
                 // -4194305 clears bit 22, activeServingNode.
-                state.j(null, AppUiState.copy$default((AppUiState) state.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, serving, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -4194305, 31));
+                state.setValue(AppUiState.copy$default((AppUiState) state.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, serving, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -4194305, 31));
                 return Unit.INSTANCE;
             }
         }

@@ -30,27 +30,27 @@ import com.norvovan.vpn.vpn.VpnController;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import g3.H;
-import g3.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.List;
 import java.util.Set;
 
 public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
     private static final ViewModelCompanion Companion = new ViewModelCompanion();
-    public final S_2<AppUiState> mutableState;
+    public final MutableStateFlow<AppUiState> mutableState;
     public Context appContext;
     public Job pollingJob;
     public final s3.m_2 json;
     public Job sessionTimerJob;
     public final AppSettings settings;
     public Job installSourceJob;
-    public final S_2<AppUiState> uiState;
+    public final MutableStateFlow<AppUiState> uiState;
 
     public MainViewModel() {
         this.settings = (AppSettings) ServiceLocator.storeHolder.getValue();
         this.json = H1.A_2.g(new MixedLambdaOne(24));
-        S_2 stateFlow = H.b(new AppUiState(kotlin.collections.CollectionsKt.emptyList(), null, null, ConnectionState.DISCONNECTED, false, null, false, kotlin.collections.SetsKt.emptySet(), 0, kotlin.collections.SetsKt.emptySet(), false, false, true, false, null, false, null, null, true, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap(), false, null, kotlin.collections.CollectionsKt.emptyList(), false, null, null, null, false, null, null, false, null, InstallChannel.SIDELOAD, null, false, null));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new AppUiState(kotlin.collections.CollectionsKt.emptyList(), null, null, ConnectionState.DISCONNECTED, false, null, false, kotlin.collections.SetsKt.emptySet(), 0, kotlin.collections.SetsKt.emptySet(), false, false, true, false, null, false, null, null, true, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap(), false, null, kotlin.collections.CollectionsKt.emptyList(), false, null, null, null, false, null, null, false, null, InstallChannel.SIDELOAD, null, false, null));
         this.mutableState = stateFlow;
         this.uiState = stateFlow;
         AppUiState appUiState = (AppUiState) stateFlow.getValue();
@@ -67,7 +67,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         // which clears bits 7, 9, 10, 11 and 12: favorites, excluded packages, the two switches and field
         // 12 change. The trailing 31 leaves fields 32 and up untouched. The same rule applies to
         // every copy in this class.
-        stateFlow.j(null, AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, favoriteIds, 0, excludedPackages, autoConnect, killSwitch, simpleMode, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -7809, 31));
+        stateFlow.setValue(AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, favoriteIds, 0, excludedPackages, autoConnect, killSwitch, simpleMode, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -7809, 31));
         // Each updater is launched once per view model, in the constructor, and receives this
         // instance.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServerStateUpdater(this, null));
@@ -88,27 +88,27 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         // An input that becomes empty after x0 only sets an error message. Nothing is stored and
         // no fetch starts.
         if (trimmed.length() == 0) {
-            S_2 mutableStateFlow = this.mutableState;
+            MutableStateFlow mutableStateFlow = this.mutableState;
             AppUiState appUiState = (AppUiState) mutableStateFlow.getValue();
-            mutableStateFlow.j(null, AppUiState.copy$default(appUiState, null, null, null, null, false, "Пустая ссылка", false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -33, 31));
+            mutableStateFlow.setValue(AppUiState.copy$default(appUiState, null, null, null, null, false, "Пустая ссылка", false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -33, 31));
             return;
         }
         ServiceLocator.getSecureStore().getPrefs().edit().putString("sub_url", trimmed).apply();
-        S_2 mutableStateFlow2 = this.mutableState;
+        MutableStateFlow mutableStateFlow2 = this.mutableState;
         AppUiState appUiState2 = (AppUiState) mutableStateFlow2.getValue();
         // -65 clears bit 6, setting field 6 to true.
-        mutableStateFlow2.j(null, AppUiState.copy$default(appUiState2, null, null, null, null, false, null, true, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -65, 31));
+        mutableStateFlow2.setValue(AppUiState.copy$default(appUiState2, null, null, null, null, false, null, true, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -65, 31));
         startConnection(0);
     }
 
     public final void connect(BooleanStateSetter booleanStateSetter, int attempt) {
-        S_2 mutableStateFlow = this.mutableState;
+        MutableStateFlow mutableStateFlow = this.mutableState;
         // Attempt 0 is dropped while a trial activation is pending, so a second tap does not start
         // another job. Retries with attempt > 0 always pass.
         if (attempt != 0 || !((AppUiState) mutableStateFlow.getValue()).trialActivating) {
             AppUiState appUiState = (AppUiState) mutableStateFlow.getValue();
             // -24577 clears bits 13 and 14. Field 13 becomes true and field 14 is cleared.
-            mutableStateFlow.j(null, AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, null, 0, null, false, false, false, true, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -24577, 31));
+            mutableStateFlow.setValue(AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, null, 0, null, false, false, false, true, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -24577, 31));
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryCabinetLoader(this, booleanStateSetter, attempt, null));
         }
     }
@@ -127,14 +127,14 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
 
     // Clears the loading flag; after eight attempts an error is shown instead of another try.
     public static final void handleRetry(MainViewModel viewModel, int attempt) {
-        S_2 mutableStateFlow = viewModel.mutableState;
+        MutableStateFlow mutableStateFlow = viewModel.mutableState;
         AppUiState appUiState = (AppUiState) mutableStateFlow.getValue();
         // -17 clears bit 4 only. Loading is switched off before deciding whether to retry.
-        mutableStateFlow.j(null, AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -17, 31));
+        mutableStateFlow.setValue(AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -17, 31));
         if (attempt >= 8) {
-            S_2 mutableStateFlow2 = viewModel.mutableState;
+            MutableStateFlow mutableStateFlow2 = viewModel.mutableState;
             AppUiState appUiState2 = (AppUiState) mutableStateFlow2.getValue();
-            mutableStateFlow2.j(null, AppUiState.copy$default(appUiState2, null, null, null, null, false, "Нет соединения с сервером", false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -33, 31));
+            mutableStateFlow2.setValue(AppUiState.copy$default(appUiState2, null, null, null, null, false, "Нет соединения с сервером", false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -33, 31));
             return;
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedIncrement(viewModel, attempt, null));
@@ -182,28 +182,28 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
 
     public final void purchasePlan(String plan, int attempt, ContextActionFunction contextActionFunction) {
         Intrinsics.checkNotNullParameter(plan, "plan");
-        S_2 mutableStateFlow = this.mutableState;
+        MutableStateFlow mutableStateFlow = this.mutableState;
         // This uses the same guard as connect: a fresh request is ignored while
         // getPaymentStarting() is true, and retries pass.
         if (attempt != 0 || !((AppUiState) mutableStateFlow.getValue()).paymentStarting) {
             AppUiState appUiState = (AppUiState) mutableStateFlow.getValue();
             // -50331649 clears bits 24 and 25. Field 24 becomes true and field 25 is cleared.
-            mutableStateFlow.j(null, AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, true, null, null, null, false, null, null, false, null, null, null, false, null, -50331649, 31));
+            mutableStateFlow.setValue(AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, true, null, null, null, false, null, null, false, null, null, null, false, null, -50331649, 31));
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchasePlanJob(this, plan, contextActionFunction, attempt, null));
         }
     }
 
     public final void setSimpleMode(boolean enabled) {
         ServiceLocator.getSecureStore().getPrefs().edit().putBoolean("simple_mode_enabled", enabled).apply();
-        S_2 mutableStateFlow = this.mutableState;
+        MutableStateFlow mutableStateFlow = this.mutableState;
         AppUiState appUiState = (AppUiState) mutableStateFlow.getValue();
         // -4097 clears bit 12, so only field 12 takes the new value. The preference is written
         // before the state changes.
-        mutableStateFlow.j(null, AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, null, 0, null, false, false, enabled, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -4097, 31));
+        mutableStateFlow.setValue(AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, null, 0, null, false, false, enabled, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -4097, 31));
     }
 
     public final void startConnection(int attempt) {
-        S_2 mutableStateFlow = this.mutableState;
+        MutableStateFlow mutableStateFlow = this.mutableState;
         // A fetch already in flight blocks new ones. The saveSubscriptionUrl call and the call in
         // f are both ignored while loading is true.
         if (((AppUiState) mutableStateFlow.getValue()).loading) {
@@ -214,7 +214,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
             // -49 clears bits 4 and 5. Loading turns on and any earlier error is cleared before
             // the task starts. If there is neither a token nor a subscription URL, nothing
             // changes.
-            mutableStateFlow.j(null, AppUiState.copy$default(appUiState, null, null, null, null, true, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -49, 31));
+            mutableStateFlow.setValue(AppUiState.copy$default(appUiState, null, null, null, null, true, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -49, 31));
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchConfigTask(this, attempt, null));
         }
     }
@@ -251,11 +251,11 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         if (serverNode != null) {
             VpnController.selectedServer.setValue(serverNode);
         }
-        S_2 mutableStateFlow3 = this.mutableState;
+        MutableStateFlow mutableStateFlow3 = this.mutableState;
         AppUiState appUiState = (AppUiState) mutableStateFlow3.getValue();
         // -88 clears bits 0, 1, 2, 4 and 6. The list, user info and server are stored, loading
         // ends, and field 6 is set.
-        mutableStateFlow3.j(null, AppUiState.copy$default(appUiState, list, subscriptionUserInfo, serverNode, null, false, null, true, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -88, 31));
+        mutableStateFlow3.setValue(AppUiState.copy$default(appUiState, list, subscriptionUserInfo, serverNode, null, false, null, true, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -88, 31));
     }
 
     // Stores the install channel in the state; sideloaded installs also start an extra job.
@@ -263,11 +263,11 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         Context context = this.appContext;
         if (context != null) {
             InstallChannel channel = CoroutineUtils.detectInstallChannel(context);
-            S_2 mutableStateFlow = this.mutableState;
+            MutableStateFlow mutableStateFlow = this.mutableState;
             AppUiState appUiState = (AppUiState) mutableStateFlow.getValue();
             // The first mask of -1 keeps fields 0 to 31. The second mask of 29 clears only bit 1,
             // so field 33, the channel, is the only field replaced.
-            mutableStateFlow.j(null, AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, channel, null, false, null, -1, 29));
+            mutableStateFlow.setValue(AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, channel, null, false, null, -1, 29));
             if (channel == InstallChannel.SIDELOAD) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SideloadCheckJob(this, null));
                 return;
@@ -291,13 +291,13 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
     // The preference is written first, then field 10 (mask -1025) takes the new value.
     public final void setAutoConnectEnabled(boolean enabled) {
         ServiceLocator.getSecureStore().getPrefs().edit().putBoolean("auto_connect_enabled", enabled).apply();
-        mutableState.j(null, AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, enabled, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -1025, 31));
+        mutableState.setValue(AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, enabled, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -1025, 31));
     }
 
     // Field 11 (mask -2049); the VPN service reads the preference when it builds the tunnel.
     public final void setKillSwitchEnabled(boolean enabled) {
         ServiceLocator.getSecureStore().getPrefs().edit().putBoolean("kill_switch_enabled", enabled).apply();
-        mutableState.j(null, AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, enabled, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -2049, 31));
+        mutableState.setValue(AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, enabled, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -2049, 31));
     }
 
     // Adds the package to the exclusions, or removes it when already there; state and preference
@@ -309,13 +309,13 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
             excluded.add(packageName);
         }
         ServiceLocator.getSecureStore().getPrefs().edit().putStringSet("excluded_app_packages", excluded).apply();
-        mutableState.j(null, AppUiState.copy$default(current, null, null, null, null, false, null, false, null, 0, excluded, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -513, 31));
+        mutableState.setValue(AppUiState.copy$default(current, null, null, null, null, false, null, false, null, 0, excluded, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -513, 31));
     }
 
     // Field 21 turns on while every node is pinged; GroupStateUpdater turns it off at the end.
     public final void probeChannels() {
         AppUiState current = (AppUiState) mutableState.getValue();
-        mutableState.j(null, AppUiState.copy$default(current, null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, true, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -2097153, 31));
+        mutableState.setValue(AppUiState.copy$default(current, null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, true, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -2097153, 31));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupStateUpdater(current.nodes, this, null));
     }
 
@@ -334,29 +334,29 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
 
     // Fields 28 (sending) and 29 (error) change: mask -805306369.
     public final void requestEmailChange(String email) {
-        mutableState.j(null, AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, true, null, null, false, null, null, null, false, null, -805306369, 31));
+        mutableState.setValue(AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, true, null, null, false, null, null, null, false, null, -805306369, 31));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendCodeTask(this, email, null));
     }
 
     // Field 31 (confirming) and the first mask2 field (its error) change.
     public final void confirmEmailChange(String code) {
-        mutableState.j(null, AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, true, null, null, null, false, null, Integer.MAX_VALUE, 30));
+        mutableState.setValue(AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, true, null, null, null, false, null, Integer.MAX_VALUE, 30));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivationCodeSubmitter(this, code, null));
     }
 
     // Fields 28 to 31 and the first mask2 field go back to their start values.
     public final void clearEmailChangeState() {
-        mutableState.j(null, AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, 268435455, 30));
+        mutableState.setValue(AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, 268435455, 30));
     }
 
     // Field 15 (mask -32769).
     public final void dismissSubscriptionReminder() {
-        mutableState.j(null, AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, true, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -32769, 31));
+        mutableState.setValue(AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, true, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -32769, 31));
     }
 
     // mask2 23 clears bit 3, updateBannerDismissed.
     public final void dismissUpdateBanner() {
-        mutableState.j(null, AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, true, null, -1, 23));
+        mutableState.setValue(AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, true, null, -1, 23));
     }
 
     // The pending URL is cleared and then saved as the subscription, which fetches it.
@@ -370,6 +370,6 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
 
     // mask2 15 clears bit 4, pendingSubscriptionImport.
     public final void dismissSubscriptionImport() {
-        mutableState.j(null, AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -1, 15));
+        mutableState.setValue(AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -1, 15));
     }
 }

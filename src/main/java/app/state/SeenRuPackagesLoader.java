@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import app.subscription.BankingApps;
 import app.subscription.ServiceLocator;
 
-import g3.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -105,7 +105,7 @@ public final class SeenRuPackagesLoader extends K2.i_2 implements R2.Function2 {
         PreferenceStore secureStore = ServiceLocator.getSecureStore();
         LinkedHashSet seenNow = G.R(priorSeen, newPackages);
         secureStore.getPrefs().edit().putStringSet("seen_ru_packages", seenNow).apply();
-        S_2 state;
+        MutableStateFlow state;
         Object value;
         AppUiState next;
         // Retried until the compare-and-set of the state succeeds.
@@ -119,11 +119,7 @@ public final class SeenRuPackagesLoader extends K2.i_2 implements R2.Function2 {
             ServiceLocator.getSecureStore().getPrefs().edit().putStringSet("excluded_app_packages", newExclusions).apply();
             // -513 clears bit 9, so only excludedAppPackages is replaced.
             next = AppUiState.copy$default(current, null, null, null, null, false, null, false, null, 0, newExclusions, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -513, 31);
-            B1.a_2 nullSymbol = h3.c_2.b;
-            if (value == null) {
-                value = nullSymbol;
-            }
-        } while (!state.j(value, next));
+        } while (!state.compareAndSet(value, next));
         return unit;
     }
 }

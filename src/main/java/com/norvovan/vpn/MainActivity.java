@@ -47,8 +47,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import flow.StateFlowCell;
-
 import functions.BooleanAction;
 
 import app.progress.LayoutDefaults;
@@ -144,8 +142,7 @@ public final class MainActivity extends BaseActivity {
       // A sub value that trims to nothing is not saved; only the error message in UI state
       // changes.
       if (url.length() == 0) {
-        StateFlowCell mutableState = vm.mutableState;
-        mutableState.updateState(null, AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, "\u041f\u0443\u0441\u0442\u0430\u044f \u0441\u0441\u044b\u043b\u043a\u0430", false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -33, 31));
+        vm.mutableState.setValue(AppUiState.copy$default(vm.mutableState.getValue(), null, null, null, null, false, "\u041f\u0443\u0441\u0442\u0430\u044f \u0441\u0441\u044b\u043b\u043a\u0430", false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -33, 31));
       } else {
         String current = ServiceLocator.getSecureStore().getSubscriptionUrl();
         // Only a URL equal to the stored one is saved at once. A new URL is just placed in UI
@@ -153,8 +150,7 @@ public final class MainActivity extends BaseActivity {
         if (url.equals(current)) {
           vm.saveSubscriptionUrl(url);
         } else {
-          StateFlowCell mutableState = vm.mutableState;
-          mutableState.updateState(null, AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, url, -1, 15));
+          vm.mutableState.setValue(AppUiState.copy$default(vm.mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, url, -1, 15));
         }
       }
     } else if (StringsKt.equals(host, "paid", true)) {
