@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization's buildSerialDescriptor (m) and nullable under this name; hands on to
-// the real ones.
+// Stand-in for kotlinx.serialization's buildSerialDescriptor (m) under this name; hands on to the real one.
 package I1;
 
 import kotlin.jvm.functions.Function1;
@@ -14,10 +13,5 @@ public final class EdgeToEdgeStrategy {
             return kotlin.Unit.INSTANCE;
         });
         return new p3.g_2(built, typeParameters);
-    }
-
-    /** nullable */
-    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 public final class v_2 {
     /** nullable */
     public static KSerializer I(KSerializer serializer) {
-        return builtins.EdgeToEdgeStrategy.nullable(serializer);
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
     public static l0.f_2 b;

@@ -52,7 +52,7 @@ public final class TypeSerializerLookup implements Function2 {
                 KSerializer kSerializerSerializerOrNull = UuidFormatter.serializerOrNull(kClass, arrayListFilterTypes2, new TypeLambda(1, list2));
                 // A found serializer is wrapped as nullable; a missing one stays null.
                 if (kSerializerSerializerOrNull != null) {
-                    return EdgeToEdgeStrategy.nullable(kSerializerSerializerOrNull);
+                    return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kSerializerSerializerOrNull);
                 }
                 return null;
         }

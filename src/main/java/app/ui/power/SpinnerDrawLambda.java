@@ -17,7 +17,7 @@ import helpers.DrawHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.EdgeToEdgeStrategy;
+import kotlin.ranges.RangesKt;
 
 public final class SpinnerDrawLambda implements R2.c_2 {
     public final long $color;
@@ -54,7 +54,7 @@ public final class SpinnerDrawLambda implements R2.c_2 {
             long l2 = DrawHelpers.offset(f4, f5 + f2 * (float)Math.sin(d2));
             // Alpha follows the same value, so the dots are invisible at 0 and become opaque as
             // they reach the center.
-            long color = ColorValue.withAlpha(EdgeToEdgeStrategy.coerceIn(((Number)animatedValue.state.getValue()).floatValue(), 0.0f, 1.0f), this.$color);
+            long color = ColorValue.withAlpha(RangesKt.coerceIn(((Number)animatedValue.state.getValue()).floatValue(), 0.0f, 1.0f), this.$color);
             DrawingScope.drawCircle(scope, color, this.$strokeWidth, l2, 120);
             ++n;
         }

@@ -1,6 +1,6 @@
 package com.norvovan.vpn.data;
 
-import builtins.EdgeToEdgeStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import helpers.TextUtils;
 
@@ -98,7 +98,7 @@ public final class OrderResponse {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, EdgeToEdgeStrategy.nullable(stringSerializer), EdgeToEdgeStrategy.nullable(LongSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override

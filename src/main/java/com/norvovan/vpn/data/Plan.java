@@ -1,6 +1,6 @@
 package com.norvovan.vpn.data;
 
-import builtins.EdgeToEdgeStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import hashing.HashCombiner;
 
@@ -126,7 +126,7 @@ public final class Plan {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, EdgeToEdgeStrategy.nullable(DoubleSerializer.INSTANCE), EdgeToEdgeStrategy.nullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.norvovan.vpn.data;
 
-import builtins.EdgeToEdgeStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import core.Deprecated;
 
@@ -171,8 +171,8 @@ public final class SubscriptionStatus {
         public kotlinx.serialization.KSerializer[] childSerializers() {
             // The nullable wrappers let plan and expires_at accept an explicit null. The array
             // position must equal the element index.
-            KSerializer nullablePlan = EdgeToEdgeStrategy.nullable(StringSerializer.INSTANCE);
-            KSerializer nullableExpiresAt = EdgeToEdgeStrategy.nullable(LongSerializer.INSTANCE);
+            KSerializer nullablePlan = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableExpiresAt = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             return new KSerializer[]{BooleanSerializer.INSTANCE, nullablePlan, nullableExpiresAt, IntSerializer.INSTANCE};
         }
         

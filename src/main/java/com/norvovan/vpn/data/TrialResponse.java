@@ -1,6 +1,6 @@
 package com.norvovan.vpn.data;
 
-import builtins.EdgeToEdgeStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import core.Deprecated;
 
@@ -126,7 +126,7 @@ public final class TrialResponse {
         public kotlinx.serialization.KSerializer[] childSerializers() {
             // The nullable wrapper lets expires_at accept an explicit null. The array order must
             // match the element indices.
-            KSerializer nullableExpiresAt = EdgeToEdgeStrategy.nullable(LongSerializer.INSTANCE);
+            KSerializer nullableExpiresAt = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, nullableExpiresAt};
         }
         
