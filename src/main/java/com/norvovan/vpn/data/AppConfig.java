@@ -1,5 +1,10 @@
 package com.norvovan.vpn.data;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import A1.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,16 +15,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.GeneratedSerializer;
-import r3.LongSerializer;
-import r3.PluginGeneratedSerialDescriptor;
-import r3.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Holds the profile list and three long timestamps. All four serial elements are required, so
  * input that lacks any of them never decodes into an instance.
  */
-@n3.Serializable
+@kotlinx.serialization.Serializable
 public final class AppConfig {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
@@ -56,7 +60,7 @@ public final class AppConfig {
         public final AppConfig deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            q3.a_2 composite = new q3.a_2(decoder.beginStructure(serialDesc));
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = AppConfig.getChildSerializers();
             // Each element index sets one bit: profiles 1, key_issued_at 2, key_refresh_after 4,
             // sub_expires_at 8. When all four are present the total is 15.
@@ -67,7 +71,7 @@ public final class AppConfig {
             long keyRefreshAfter = 0;
             long subExpiresAt = 0;
             while (reading) {
-                int index = composite.w(serialDesc);
+                int index = composite.decodeElementIndex(serialDesc);
                 // Index -1 ends the loop and any index above 3 throws UnknownFieldException. A
                 // repeated element overwrites the value read earlier.
                 if (index == -1) {
@@ -75,23 +79,23 @@ public final class AppConfig {
                 } else if (index == 0) {
                     // The list read so far is passed in together with the element serializer from
                     // slot 0.
-                    profiles = (List) composite.j(serialDesc, 0, serializers[0], profiles);
+                    profiles = (List) composite.decodeSerializableElement(serialDesc, 0, serializers[0], profiles);
                     seen |= 1;
                 } else if (index == 1) {
-                    keyIssuedAt = composite.A(serialDesc, 1);
+                    keyIssuedAt = composite.decodeLongElement(serialDesc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    keyRefreshAfter = composite.A(serialDesc, 2);
+                    keyRefreshAfter = composite.decodeLongElement(serialDesc, 2);
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        throw new n3.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    subExpiresAt = composite.A(serialDesc, 3);
+                    subExpiresAt = composite.decodeLongElement(serialDesc, 3);
                     seen |= 8;
                 }
             }
-            composite.C(serialDesc);
+            composite.endStructure(serialDesc);
             return new AppConfig(seen, profiles, keyIssuedAt, keyRefreshAfter, subExpiresAt);
         }
 
@@ -110,16 +114,16 @@ public final class AppConfig {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, AppConfig value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            p0.c_2 output = new p0.c_2(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             AppConfig.write$Self$app_release(value, output, serialDesc);
-            output.x0(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -138,7 +142,7 @@ public final class AppConfig {
         // Only the list needs its own serializer. The long fields are written with primitive
         // calls, so slots 1 to 3 stay null, and childSerializers fills them with LongSerializer.
         KSerializer[] serializers = new KSerializer[4];
-        serializers[0] = new r3.c_2(AppProfile.$serializer.INSTANCE, 0);
+        serializers[0] = new kotlinx.serialization.internal.ArrayListSerializer(AppProfile.$serializer.INSTANCE);
         serializers[1] = null;
         serializers[2] = null;
         serializers[3] = null;
@@ -149,7 +153,7 @@ public final class AppConfig {
         // Every required bit must be set. For example, input without key_refresh_after gives seen
         // 1+2+8 = 11, and 11 & 15 is 11, not 15.
         if (15 != (seen & 15)) {
-            b0_2.j(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // This makes sure the constructor never completes on a missing element, even if the
             // call above returns normally.
             throw null;
@@ -164,12 +168,12 @@ public final class AppConfig {
         return $childSerializers;
     }
 
-    public static final void write$Self$app_release(AppConfig self, p0.c_2 output, SerialDescriptor serialDesc) {
+    public static final void write$Self$app_release(AppConfig self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Fields are written in descriptor index order, each one unconditionally.
-        output.u0(serialDesc, 0, $childSerializers[0], self.profiles);
-        output.s0(serialDesc, 1, self.key_issued_at);
-        output.s0(serialDesc, 2, self.key_refresh_after);
-        output.s0(serialDesc, 3, self.sub_expires_at);
+        output.encodeSerializableElement(serialDesc, 0, $childSerializers[0], self.profiles);
+        output.encodeLongElement(serialDesc, 1, self.key_issued_at);
+        output.encodeLongElement(serialDesc, 2, self.key_refresh_after);
+        output.encodeLongElement(serialDesc, 3, self.sub_expires_at);
     }
 
     public final List<AppProfile> getProfiles() {

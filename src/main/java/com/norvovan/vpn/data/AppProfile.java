@@ -1,5 +1,10 @@
 package com.norvovan.vpn.data;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import A1.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,15 +13,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.GeneratedSerializer;
-import r3.PluginGeneratedSerialDescriptor;
-import r3.StringSerializer;
-import r3.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A named profile with id, name and link strings. All three are required in serialized input.
  */
-@n3.Serializable
+@kotlinx.serialization.Serializable
 public final class AppProfile {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -50,7 +54,7 @@ public final class AppProfile {
         public final AppProfile deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            q3.a_2 composite = new q3.a_2(decoder.beginStructure(serialDesc));
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             boolean reading = true;
             // The bits are id 1, name 2 and link 4, so all three present gives 7.
             int seen = 0;
@@ -58,25 +62,25 @@ public final class AppProfile {
             String name = null;
             String link = null;
             while (reading) {
-                int index = composite.w(serialDesc);
+                int index = composite.decodeElementIndex(serialDesc);
                 // Index -1 ends reading and any index above 2 throws UnknownFieldException.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = composite.m(serialDesc, 0);
+                    id = composite.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    name = composite.m(serialDesc, 1);
+                    name = composite.decodeStringElement(serialDesc, 1);
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new n3.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    link = composite.m(serialDesc, 2);
+                    link = composite.decodeStringElement(serialDesc, 2);
                     seen |= 4;
                 }
             }
-            composite.C(serialDesc);
+            composite.endStructure(serialDesc);
             return new AppProfile(seen, id, name, link);
         }
 
@@ -93,16 +97,16 @@ public final class AppProfile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, AppProfile value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            p0.c_2 output = new p0.c_2(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             AppProfile.write$Self$app_release(value, output, serialDesc);
-            output.x0(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -121,7 +125,7 @@ public final class AppProfile {
         // For example, input with id and name but no link gives seen 3. Since 3 & 7 is not 7,
         // construction stops here.
         if (7 != (seen & 7)) {
-            b0_2.j(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // This keeps the constructor from finishing if the call above returns.
             throw null;
         }
@@ -130,10 +134,10 @@ public final class AppProfile {
         this.link = link;
     }
 
-    public static final void write$Self$app_release(AppProfile self, p0.c_2 output, SerialDescriptor serialDesc) {
-        output.v0(serialDesc, 0, self.id);
-        output.v0(serialDesc, 1, self.name);
-        output.v0(serialDesc, 2, self.link);
+    public static final void write$Self$app_release(AppProfile self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.name);
+        output.encodeStringElement(serialDesc, 2, self.link);
     }
 
     public final String getLink() {

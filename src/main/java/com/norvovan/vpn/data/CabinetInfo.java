@@ -1,5 +1,9 @@
 package com.norvovan.vpn.data;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import A1.DataClassHelpers;
 import I1.v_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,20 +15,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m.HashHelpers;
 
-import r3.BooleanSerializer;
-import r3.DoubleSerializer;
-import r3.GeneratedSerializer;
-import r3.IntSerializer;
-import r3.LongSerializer;
-import r3.PluginGeneratedSerialDescriptor;
-import r3.StringSerializer;
-import r3.b0_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Account details in which every serial element is optional. Missing elements fall back to null,
  * false, 0 or 0.0, so an empty object decodes to an instance holding only defaults.
  */
-@n3.Serializable
+@kotlinx.serialization.Serializable
 public final class CabinetInfo {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
@@ -74,7 +77,7 @@ public final class CabinetInfo {
             int updated;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            q3.a_2 composite = new q3.a_2(decoder.beginStructure(serialDesc));
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             String deviceLabel = null;
             String subscriptionId = null;
             Integer planDays = null;
@@ -91,7 +94,7 @@ public final class CabinetInfo {
             int seen = 0;
             double trafficAllGb = 0.0d;
             while (reading) {
-                int index = composite.w(serialDesc);
+                int index = composite.decodeElementIndex(serialDesc);
                 switch (index) {
                     // Index -1 ends reading, and any index outside 0 to 9 falls to the default
                     // branch and throws UnknownFieldException.
@@ -105,59 +108,59 @@ public final class CabinetInfo {
                         // The reference-typed fields are read through a serializer, with the
                         // previous value passed in. The fields active, days_left and the two
                         // traffic fields use primitive reads instead.
-                        subscriptionId = (String) composite.c(serialDesc, 0, StringSerializer.INSTANCE, subscriptionId);
+                        subscriptionId = (String) composite.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, subscriptionId);
                         seen = updated;
                         break;
                     case 1:
                         updated = seen | 2;
-                        planName = (String) composite.c(serialDesc, 1, StringSerializer.INSTANCE, planName);
+                        planName = (String) composite.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, planName);
                         seen = updated;
                         break;
                     case 2:
                         updated = seen | 4;
-                        planDays = (Integer) composite.c(serialDesc, 2, IntSerializer.INSTANCE, planDays);
+                        planDays = (Integer) composite.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, planDays);
                         seen = updated;
                         break;
                     case 3:
-                        active = composite.f(serialDesc, 3);
+                        active = composite.decodeBooleanElement(serialDesc, 3);
                         updated = seen | 8;
                         seen = updated;
                         break;
                     case 4:
                         updated = seen | 16;
-                        expiresAt = (Long) composite.c(serialDesc, 4, LongSerializer.INSTANCE, expiresAt);
+                        expiresAt = (Long) composite.decodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, expiresAt);
                         seen = updated;
                         break;
                     case 5:
-                        daysLeft = composite.o(serialDesc, 5);
+                        daysLeft = composite.decodeIntElement(serialDesc, 5);
                         updated = seen | 32;
                         seen = updated;
                         break;
                     case 6:
                         updated = seen | 64;
-                        email = (String) composite.c(serialDesc, 6, StringSerializer.INSTANCE, email);
+                        email = (String) composite.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, email);
                         seen = updated;
                         break;
                     case 7:
-                        traffic30dGb = composite.g(serialDesc, 7);
+                        traffic30dGb = composite.decodeDoubleElement(serialDesc, 7);
                         updated = seen | 128;
                         seen = updated;
                         break;
                     case 8:
-                        trafficAllGb = composite.g(serialDesc, 8);
+                        trafficAllGb = composite.decodeDoubleElement(serialDesc, 8);
                         updated = seen | 256;
                         seen = updated;
                         break;
                     case 9:
                         updated = seen | 512;
-                        deviceLabel = (String) composite.c(serialDesc, 9, StringSerializer.INSTANCE, deviceLabel);
+                        deviceLabel = (String) composite.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, deviceLabel);
                         seen = updated;
                         break;
                     default:
-                        throw new n3.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            composite.C(serialDesc);
+            composite.endStructure(serialDesc);
             return new CabinetInfo(seen, subscriptionId, planName, planDays, active, expiresAt, daysLeft, email, traffic30dGb, trafficAllGb, deviceLabel);
         }
 
@@ -176,16 +179,16 @@ public final class CabinetInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, CabinetInfo value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            p0.c_2 output = new p0.c_2(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             CabinetInfo.write$Self$app_release(value, output, serialDesc);
-            output.x0(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -272,38 +275,38 @@ public final class CabinetInfo {
      * stay the same as the ones the deserializing constructor assigns, or a skipped value would
      * decode as something else.
      */
-    public static final void write$Self$app_release(CabinetInfo self, p0.c_2 output, SerialDescriptor serialDesc) {
-        if (output.W0(serialDesc, 0) || self.subscription_id != null) {
-            output.t0(serialDesc, 0, StringSerializer.INSTANCE, self.subscription_id);
+    public static final void write$Self$app_release(CabinetInfo self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.subscription_id != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.subscription_id);
         }
-        if (output.W0(serialDesc, 1) || self.plan_name != null) {
-            output.t0(serialDesc, 1, StringSerializer.INSTANCE, self.plan_name);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.plan_name != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.plan_name);
         }
-        if (output.W0(serialDesc, 2) || self.plan_days != null) {
-            output.t0(serialDesc, 2, IntSerializer.INSTANCE, self.plan_days);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.plan_days != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.plan_days);
         }
-        if (output.W0(serialDesc, 3) || self.active) {
-            output.n0(serialDesc, 3, self.active);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.active) {
+            output.encodeBooleanElement(serialDesc, 3, self.active);
         }
-        if (output.W0(serialDesc, 4) || self.expires_at != null) {
-            output.t0(serialDesc, 4, LongSerializer.INSTANCE, self.expires_at);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.expires_at != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, self.expires_at);
         }
-        if (output.W0(serialDesc, 5) || self.days_left != 0) {
-            output.r0(serialDesc, 5, self.days_left);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.days_left != 0) {
+            output.encodeIntElement(serialDesc, 5, self.days_left);
         }
-        if (output.W0(serialDesc, 6) || self.email != null) {
-            output.t0(serialDesc, 6, StringSerializer.INSTANCE, self.email);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.email != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.email);
         }
         // Double.compare tells -0.0 apart from 0.0 and treats NaN as nonzero, so both of those are
         // written. Only positive zero is skipped.
-        if (output.W0(serialDesc, 7) || Double.compare(self.traffic_30d_gb, 0.0d) != 0) {
-            output.o0(serialDesc, 7, self.traffic_30d_gb);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || Double.compare(self.traffic_30d_gb, 0.0d) != 0) {
+            output.encodeDoubleElement(serialDesc, 7, self.traffic_30d_gb);
         }
-        if (output.W0(serialDesc, 8) || Double.compare(self.traffic_all_gb, 0.0d) != 0) {
-            output.o0(serialDesc, 8, self.traffic_all_gb);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || Double.compare(self.traffic_all_gb, 0.0d) != 0) {
+            output.encodeDoubleElement(serialDesc, 8, self.traffic_all_gb);
         }
-        if (output.W0(serialDesc, 9) || self.device_label != null) {
-            output.t0(serialDesc, 9, StringSerializer.INSTANCE, self.device_label);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.device_label != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.device_label);
         }
     }
 

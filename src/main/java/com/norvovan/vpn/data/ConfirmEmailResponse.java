@@ -1,5 +1,10 @@
 package com.norvovan.vpn.data;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -7,13 +12,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.SerializerHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response carrying a status and an email. Both are required on decode, and equality and hashing
@@ -30,7 +34,7 @@ public final class ConfirmEmailResponse {
      * Writes the fields by element index. Indices 0 and 1 must match the addElement order in the
      * descriptor, or values land under the wrong names.
      */
-    public static final void writeSelf(ConfirmEmailResponse self, encoders.CoroutineUtils output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(ConfirmEmailResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.status);
         output.encodeStringElement(serialDesc, 1, self.email);
     }
@@ -42,7 +46,7 @@ public final class ConfirmEmailResponse {
         // Bit 1 is status and bit 2 is email, so the mask 3 requires both. For example, seen = 1
         // (only status) gives 1 & 3 = 1, and decoding fails with email reported missing.
         if (3 != (seen & 3)) {
-            SerializerHelpers.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. It stops construction from going on with
             // a required field absent.
             throw null;
@@ -80,7 +84,7 @@ public final class ConfirmEmailResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -92,7 +96,7 @@ public final class ConfirmEmailResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor desc = getDescriptor();
-            encoders.CoroutineUtils output = new p0.c_2(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             ConfirmEmailResponse.writeSelf(self, output, desc);
             output.endStructure(desc);
         }
@@ -101,7 +105,7 @@ public final class ConfirmEmailResponse {
         public ConfirmEmailResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            decoders.CompositeDecoder composite = new q3.a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String status = null;
             String email = null;
             boolean reading = true;

@@ -1,5 +1,10 @@
 package com.norvovan.vpn.data;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import helpers.TextUtils;
@@ -11,14 +16,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.SerializerHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Order reply. orderId and mode are required, while payUrl and expiresAt are optional and stay
@@ -34,7 +38,7 @@ public final class OrderResponse {
     private final String payUrl;
     private final String mode;
 
-    public static final void writeSelf(OrderResponse self, encoders.CoroutineUtils output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(OrderResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.orderId);
         output.encodeStringElement(serialDesc, 1, self.mode);
         // Optional fields are written only when the encoder asks for defaults or the value is not
@@ -54,7 +58,7 @@ public final class OrderResponse {
         // Mask 3 covers orderId (bit 1) and mode (bit 2). Bits 4 and 8 only mark the optional
         // fields. For example, seen = 13 (1 + 4 + 8) lacks bit 2, so mode is reported missing.
         if (3 != (seen & 3)) {
-            SerializerHelpers.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderId = orderId;
@@ -108,7 +112,7 @@ public final class OrderResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -120,7 +124,7 @@ public final class OrderResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor desc = getDescriptor();
-            encoders.CoroutineUtils output = new p0.c_2(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             OrderResponse.writeSelf(self, output, desc);
             output.endStructure(desc);
         }
@@ -129,7 +133,7 @@ public final class OrderResponse {
         public OrderResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            decoders.CompositeDecoder composite = new q3.a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String orderId = null;
             String mode = null;
             String payUrl = null;

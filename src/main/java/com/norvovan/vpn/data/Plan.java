@@ -1,5 +1,10 @@
 package com.norvovan.vpn.data;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import hashing.HashCombiner;
@@ -13,16 +18,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.SerializerHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Tariff entry. key, title, days and amountRub are required. When absent, oldRub and discountPct
@@ -41,7 +45,7 @@ public final class Plan {
     private final String title;
     private final Double oldRub;
 
-    public static final void writeSelf(Plan self, encoders.CoroutineUtils output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(Plan self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.key);
         output.encodeStringElement(serialDesc, 1, self.title);
         output.encodeIntElement(serialDesc, 2, self.days);
@@ -73,7 +77,7 @@ public final class Plan {
         // example, seen = 11 (1 + 2 + 8) lacks 4, so days is reported missing. Bits 16, 32 and 64
         // only select the optional fields below.
         if (15 != (seen & 15)) {
-            SerializerHelpers.throwMissingField(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. It keeps an object with required fields
             // unset from being built.
             throw null;
@@ -136,7 +140,7 @@ public final class Plan {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -148,7 +152,7 @@ public final class Plan {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor desc = getDescriptor();
-            encoders.CoroutineUtils output = new p0.c_2(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             Plan.writeSelf(self, output, desc);
             output.endStructure(desc);
         }
@@ -157,7 +161,7 @@ public final class Plan {
         public Plan deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            decoders.CompositeDecoder composite = new q3.a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String key = null;
             String title = null;
             Double oldRub = null;

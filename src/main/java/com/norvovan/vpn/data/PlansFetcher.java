@@ -1,5 +1,7 @@
 package com.norvovan.vpn.data;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
@@ -11,7 +13,6 @@ import functions.Function2;
 
 import kotlinx.serialization.KSerializer;
 
-import serializers.CollectionSerializer;
 
 /**
  * Coroutine body for fetching the plan list. It keeps the ApiClient so that create can build a
@@ -42,7 +43,7 @@ public final class PlansFetcher extends SuspendLambda implements Function2 {
         ApiClient apiClient = this.$apiClient;
         KSerializer serializer = Plan.Companion.serializer();
         // Wraps the Plan serializer so the response body is read as a list.
-        CollectionSerializer listSerializer = new CollectionSerializer(serializer, 0);
+        ArrayListSerializer listSerializer = new ArrayListSerializer(serializer);
         String body = apiClient.readBody(apiClient.request("/api/app/plans", null).execute());
         // Malformed or mismatched JSON throws here and reaches the caller.
         return apiClient.json.decodeFromString(listSerializer, body);

@@ -1,5 +1,10 @@
 package com.norvovan.vpn.data;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import helpers.TextUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,13 +14,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.SerializerHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Registration reply holding only device_token, which is required on decode.
@@ -26,7 +30,7 @@ public final class RegisterResponse {
     public static KSerializer<RegisterResponse> serializer() { return Companion.serializer(); }
     private final String device_token;
 
-    public static final void writeSelf(RegisterResponse self, encoders.CoroutineUtils output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(RegisterResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.device_token);
     }
 
@@ -38,7 +42,7 @@ public final class RegisterResponse {
         // deserialize passes them in that order. Bit 1 is device_token, so seen = 0 means the key
         // never appeared and decoding fails.
         if (1 != (seen & 1)) {
-            SerializerHelpers.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. It keeps a RegisterResponse without a
             // token from being built.
             throw null;
@@ -74,7 +78,7 @@ public final class RegisterResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -86,7 +90,7 @@ public final class RegisterResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor desc = getDescriptor();
-            encoders.CoroutineUtils output = new p0.c_2(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             RegisterResponse.writeSelf(self, output, desc);
             output.endStructure(desc);
         }
@@ -95,7 +99,7 @@ public final class RegisterResponse {
         public RegisterResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            decoders.CompositeDecoder composite = new q3.a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String deviceToken = null;
             boolean reading = true;
             int seen = 0;

@@ -1,12 +1,16 @@
 package com.norvovan.vpn.data;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import core.Deprecated;
 
-import decoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,16 +19,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.PluginDescriptor;
-import serializers.SerializerUtils;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Subscription state read from the server. Only "active" must be present; when absent, plan and
@@ -49,7 +51,7 @@ public final class SubscriptionStatus {
         // Bit 1 stands for element 0, "active". If it is unset, construction stops here, so no
         // instance exists without a decoded active flag.
         if (1 != (seenFields & 1)) {
-            SerializerUtils.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, this still ends construction, with a
             // NullPointerException.
             throw null;
@@ -154,7 +156,7 @@ public final class SubscriptionStatus {
             $stable = 8;
             // The true/false flag on each element must agree with the constructor's mask. Only
             // "active" is marked false here, and only bit 1 is required there.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.norvovan.vpn.data.SubscriptionStatus", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.norvovan.vpn.data.SubscriptionStatus", INSTANCE, 4);
             pluginDescriptor.addElement("active", false);
             pluginDescriptor.addElement("plan", true);
             pluginDescriptor.addElement("expires_at", true);
@@ -181,7 +183,7 @@ public final class SubscriptionStatus {
         public com.norvovan.vpn.data.SubscriptionStatus deserialize(@org.jetbrains.annotations.NotNull()
         kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = new q3.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // seen gets bit 1 << index for each element read. The constructor uses it to pick
             // defaults and to reject a missing "active".
             int seen = 0;
@@ -230,7 +232,7 @@ public final class SubscriptionStatus {
         kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull()
         com.norvovan.vpn.data.SubscriptionStatus value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new p0.c_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SubscriptionStatus.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }
@@ -252,7 +254,7 @@ public final class SubscriptionStatus {
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
     

@@ -1,12 +1,16 @@
 package com.norvovan.vpn.data;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import core.Deprecated;
 
-import decoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,14 +19,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginDescriptor;
-import serializers.SerializerUtils;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reply to a trial request. status is required and expires_at is optional, defaulting to null.
@@ -43,7 +45,7 @@ public final class TrialResponse {
         super();
         // Bit 1 stands for element 0, "status". Without it no instance is built.
         if (1 != (seenFields & 1)) {
-            SerializerUtils.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, this still stops construction, with a
             // NullPointerException.
             throw null;
@@ -111,7 +113,7 @@ public final class TrialResponse {
             $stable = 8;
             // Two elements. status is marked required, matching the mask of 1 checked in the
             // constructor.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.norvovan.vpn.data.TrialResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.norvovan.vpn.data.TrialResponse", INSTANCE, 2);
             pluginDescriptor.addElement("status", false);
             pluginDescriptor.addElement("expires_at", true);
             descriptor = pluginDescriptor;
@@ -135,7 +137,7 @@ public final class TrialResponse {
         public com.norvovan.vpn.data.TrialResponse deserialize(@org.jetbrains.annotations.NotNull()
         kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = new q3.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // status stays null until index 0 is read. If it never arrives, the constructor throws
             // before the field is set.
             String status = null;
@@ -170,7 +172,7 @@ public final class TrialResponse {
         kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull()
         com.norvovan.vpn.data.TrialResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new p0.c_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             TrialResponse.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }
@@ -190,7 +192,7 @@ public final class TrialResponse {
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
     

@@ -1,5 +1,11 @@
 package com.norvovan.vpn.data;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,11 +13,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashUtils;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginDescriptor;
-import serializers.SerializerUtils;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.TextUtils;
 
@@ -19,12 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import core.Deprecated;
 
-import decoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Update metadata. All six fields are required and none has a default, so every field is always
@@ -57,7 +59,7 @@ public final class VersionInfo {
         // 63 is 0x3f, bits 0 through 5, one per field. For example, input missing sha256 gives a
         // seen value of 0x2f = 47. The check then fails and that mask is reported.
         if (63 != (seenFields & 0x3f)) {
-            SerializerUtils.throwMissingFieldException(seenFields, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, this still stops construction, with a
             // NullPointerException.
             throw null;
@@ -172,7 +174,7 @@ public final class VersionInfo {
             $stable = 8;
             // All six elements are marked required, matching the full 0x3f mask in the
             // constructor.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.norvovan.vpn.data.VersionInfo", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.norvovan.vpn.data.VersionInfo", INSTANCE, 6);
             pluginDescriptor.addElement("latestVersionCode", false);
             pluginDescriptor.addElement("latestVersionName", false);
             pluginDescriptor.addElement("minSupportedVersionCode", false);
@@ -208,7 +210,7 @@ public final class VersionInfo {
         public com.norvovan.vpn.data.VersionInfo deserialize(@org.jetbrains.annotations.NotNull()
         kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = new q3.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             // The string locals start as null. A field that never arrives would stay null, but the
             // constructor rejects any incomplete mask before assigning.
@@ -265,7 +267,7 @@ public final class VersionInfo {
         kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull()
         com.norvovan.vpn.data.VersionInfo value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new p0.c_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             VersionInfo.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }
@@ -285,7 +287,7 @@ public final class VersionInfo {
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
     

@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.serialization.UnknownFieldException under this name.
-package serialization;
-
-public class UnknownFieldException extends n3.UnknownFieldException {
-    public UnknownFieldException(int index) {
-        super(index);
-    }
-}
