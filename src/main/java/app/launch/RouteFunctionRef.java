@@ -1,12 +1,5 @@
 package app.launch;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.lifecycle.ViewModelKt;
-
-
-
 import S2.a_2;
 
 import app.state.CabinetLoadRetry;
@@ -41,7 +34,7 @@ public final class RouteFunctionRef extends a_2 implements R2.a_2 {
                 MainViewModel viewModel = (MainViewModel)this.d;
                 // getClass() throws if this.d is null, before anything is launched.
                 viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CabinetLoadRetry(viewModel, 0, null));
+                viewModel.launch(new CabinetLoadRetry(viewModel, 0, null));
                 return Unit.INSTANCE;
             }
         }

@@ -2,17 +2,11 @@ package app.state;
 
 import java.util.concurrent.CancellationException;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
-
 
 import com.norvovan.vpn.vpn.ConnectionState;
 
 import app.model.ServerNode;
-
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -63,7 +57,7 @@ public final class AppStateUpdater implements g3.i_2 {
                     // isActive false, so repeated CONNECTED or RECONNECTING values do not start a
                     // second one.
                     if (job == null || !job.isActive()) {
-                        viewModel.sessionTimerJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VpnStatsCollector(viewModel, null));
+                        viewModel.sessionTimerJob = viewModel.launch(new VpnStatsCollector(viewModel, null));
                     }
                 }
                 return Unit.INSTANCE;

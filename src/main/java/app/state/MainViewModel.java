@@ -70,13 +70,18 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         stateFlow.setValue(AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, favoriteIds, 0, excludedPackages, autoConnect, killSwitch, simpleMode, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -7809, 31));
         // Each updater is launched once per view model, in the constructor, and receives this
         // instance.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServerStateUpdater(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionStateUpdater(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrafficStateUpdater(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileStateUpdater(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsStateUpdater(this, null));
+        launch(new ServerStateUpdater(this, null));
+        launch(new ConnectionStateUpdater(this, null));
+        launch(new TrafficStateUpdater(this, null));
+        launch(new ProfileStateUpdater(this, null));
+        launch(new SettingsStateUpdater(this, null));
         // h() passes this same instance to f on the same object. Keep the two calls paired.
         F.l.i.a(this);
+    }
+
+    /** Starts the block in viewModelScope. */
+    public final Job launch(kotlin.jvm.functions.Function2 block) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     public static final PreferenceStore getSecureStore(MainViewModel viewModel) {
@@ -109,7 +114,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
             AppUiState appUiState = (AppUiState) mutableStateFlow.getValue();
             // -24577 clears bits 13 and 14. Field 13 becomes true and field 14 is cleared.
             mutableStateFlow.setValue(AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, null, 0, null, false, false, false, true, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -24577, 31));
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryCabinetLoader(this, booleanStateSetter, attempt, null));
+            launch(new RetryCabinetLoader(this, booleanStateSetter, attempt, null));
         }
     }
 
@@ -121,7 +126,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
     public final void fetchPlansIfEmpty(int attempt) {
         // While any plan is present, the call does nothing.
         if (((AppUiState) this.mutableState.getValue()).plans.isEmpty()) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductListLoader(this, attempt, null));
+            launch(new ProductListLoader(this, attempt, null));
         }
     }
 
@@ -137,7 +142,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
             mutableStateFlow2.setValue(AppUiState.copy$default(appUiState2, null, null, null, null, false, "Нет соединения с сервером", false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -33, 31));
             return;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedIncrement(viewModel, attempt, null));
+        viewModel.launch(new DelayedIncrement(viewModel, attempt, null));
     }
 
     @Override
@@ -148,7 +153,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         // The cabinet load runs only with an account token. A subscription URL alone does not
         // trigger it.
         if (ServiceLocator.getSecureStore().getDeviceToken() != null) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CabinetLoadRetry(this, 0, null));
+            launch(new CabinetLoadRetry(this, 0, null));
         }
         checkInstallSource();
         Job polling = this.pollingJob;
@@ -157,12 +162,12 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         if (polling != null) {
             polling.cancel((CancellationException) null);
         }
-        this.pollingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingLoop(this, null));
+        this.pollingJob = launch(new PollingLoop(this, null));
         Job installSource = this.installSourceJob;
         if (installSource != null) {
             installSource.cancel((CancellationException) null);
         }
-        this.installSourceJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLoop(this, null));
+        this.installSourceJob = launch(new RefreshLoop(this, null));
     }
 
     @Override
@@ -189,7 +194,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
             AppUiState appUiState = (AppUiState) mutableStateFlow.getValue();
             // -50331649 clears bits 24 and 25. Field 24 becomes true and field 25 is cleared.
             mutableStateFlow.setValue(AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, true, null, null, null, false, null, null, false, null, null, null, false, null, -50331649, 31));
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchasePlanJob(this, plan, contextActionFunction, attempt, null));
+            launch(new PurchasePlanJob(this, plan, contextActionFunction, attempt, null));
         }
     }
 
@@ -215,7 +220,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
             // the task starts. If there is neither a token nor a subscription URL, nothing
             // changes.
             mutableStateFlow.setValue(AppUiState.copy$default(appUiState, null, null, null, null, true, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -49, 31));
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchConfigTask(this, attempt, null));
+            launch(new FetchConfigTask(this, attempt, null));
         }
     }
 
@@ -269,7 +274,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
             // so field 33, the channel, is the only field replaced.
             mutableStateFlow.setValue(AppUiState.copy$default(appUiState, null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, channel, null, false, null, -1, 29));
             if (channel == InstallChannel.SIDELOAD) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SideloadCheckJob(this, null));
+                launch(new SideloadCheckJob(this, null));
                 return;
             }
             return;
@@ -316,7 +321,7 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
     public final void probeChannels() {
         AppUiState current = (AppUiState) mutableState.getValue();
         mutableState.setValue(AppUiState.copy$default(current, null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, true, null, null, false, null, null, null, false, null, null, false, null, null, null, false, null, -2097153, 31));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupStateUpdater(current.nodes, this, null));
+        launch(new GroupStateUpdater(current.nodes, this, null));
     }
 
     // One node per country, the first listed, is pinged over TCP.
@@ -329,19 +334,19 @@ public final class MainViewModel extends Z_2 implements androidx.lifecycle.e_2 {
         for (java.util.Map.Entry<String, ServerNode> entry : firstByCountry.entrySet()) {
             pairs.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateMapUpdater(pairs, this, null));
+        launch(new StateMapUpdater(pairs, this, null));
     }
 
     // Fields 28 (sending) and 29 (error) change: mask -805306369.
     public final void requestEmailChange(String email) {
         mutableState.setValue(AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, true, null, null, false, null, null, null, false, null, -805306369, 31));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendCodeTask(this, email, null));
+        launch(new SendCodeTask(this, email, null));
     }
 
     // Field 31 (confirming) and the first mask2 field (its error) change.
     public final void confirmEmailChange(String code) {
         mutableState.setValue(AppUiState.copy$default((AppUiState) mutableState.getValue(), null, null, null, null, false, null, false, null, 0, null, false, false, false, false, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, true, null, null, null, false, null, Integer.MAX_VALUE, 30));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivationCodeSubmitter(this, code, null));
+        launch(new ActivationCodeSubmitter(this, code, null));
     }
 
     // Fields 28 to 31 and the first mask2 field go back to their start values.

@@ -47,7 +47,7 @@ public final class SsvApp extends Application {
     secureStore.prefsLazy = ResultUtils.lazyOf(new ContextAction(context, 7));
     ServiceLocator.secureStore = secureStore;
 
-    ServiceLocator.updateManager = new AppUpdater(getApplicationContext());
+    ServiceLocator.updateManager = new AppUpdater(context);
     TimeUnit unit = TimeUnit.DAYS;
     PeriodicWorkRequest.Builder reminderBuilder = new PeriodicWorkRequest.Builder(SubscriptionReminderWorker.class, 1, unit);
     Set reminderTriggers = CollectionUtils.toSet(new LinkedHashSet<>());
